@@ -1,0 +1,85 @@
+package com.vellaria.speed.booster.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.vellaria.speed.booster.model.AppInfo;
+import com.vellaria.speed.booster.view.CustomTextView;
+
+import cool.down.phone.temperature.battery.cooler.R;
+
+/**
+ * Binding for item_installed_app_info. It exposes the icon, tag, name and size views, with a
+ * nullable AppInfo model.
+ */
+public abstract class ItemInstalledAppInfoBinding extends android.databinding.ViewDataBinding {
+  @NonNull
+  public final ImageView imgIcon;
+  @NonNull
+  public final ImageView imgTag;
+  @NonNull
+  public final CustomTextView tvAppName;
+  @NonNull
+  public final CustomTextView tvSize;
+  /**
+   * Holds whatever was last passed to setModel, including null.
+   */
+  @Bindable
+  protected AppInfo mModel;
+  protected ItemInstalledAppInfoBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+    , ImageView imgIcon, ImageView imgTag, CustomTextView tvAppName, CustomTextView tvSize
+) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgIcon = imgIcon;
+    this.imgTag = imgTag;
+    this.tvAppName = tvAppName;
+    this.tvSize = tvSize;
+  }
+  /**
+   * Implementations decide whether a new model updates any view.
+   */
+  public abstract void setModel(@Nullable AppInfo model);
+  @Nullable
+  public AppInfo getModel() {
+    return mModel;
+  }
+  /**
+   * With attachToRoot false, root only supplies layout params. The default binding component is
+   * used.
+   */
+  @NonNull
+  public static ItemInstalledAppInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static ItemInstalledAppInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    return (ItemInstalledAppInfoBinding)DataBindingUtil.<ItemInstalledAppInfoBinding>inflate(inflater, R.layout.item_installed_app_info, root, attachToRoot, bindingComponent);
+  }
+  /**
+   * Inflates with no parent container and the default binding component.
+   */
+  @NonNull
+  public static ItemInstalledAppInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static ItemInstalledAppInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+    return (ItemInstalledAppInfoBinding)DataBindingUtil.<ItemInstalledAppInfoBinding>inflate(inflater, R.layout.item_installed_app_info, null, false, bindingComponent);
+  }
+  /**
+   * Wraps a view already inflated from item_installed_app_info.
+   */
+  public static ItemInstalledAppInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  public static ItemInstalledAppInfoBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+    return (ItemInstalledAppInfoBinding)bind(bindingComponent, view, R.layout.item_installed_app_info);
+  }
+}
