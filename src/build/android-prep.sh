@@ -70,6 +70,7 @@ done < <(for d in "$TARGET"/aars/*/; do
            echo "$n $d"
          done | sort -k1,1nr -k2,2)
 
+PKGS+=(com.vellaria.ad.admob)   # the ad SDK (a stand-in in stubs/) has no resources of its own; the app's bindings name its R
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
 A_ARGS=()
 [ -d "$ASSETS" ] && A_ARGS=(-A "$ASSETS")

@@ -7,10 +7,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.support.multidex.MultiDexApplication;
 
-import com.a.a.j;
-import com.a.a.l;
 import com.crashlytics.android.Crashlytics;
 import com.flurry.android.FlurryAgent;
+import com.google.firebase.FirebaseApp;
+import com.orhanobut.logger.AndroidLogAdapter;
+import com.orhanobut.logger.Logger;
+import com.orhanobut.logger.PrettyFormatStrategy;
 import com.vellaria.ad.manager.Configuration;
 import com.vellaria.ad.manager.VellaRiaAd;
 import com.vellaria.ad.util.RateLimiter;
@@ -56,6 +58,8 @@ public class App extends MultiDexApplication implements HasActivityInjector, Has
             return;
         }
         instance = this;
+        // Remote config reads its defaults through FirebaseApp while AppInitializer builds the graph.
+        FirebaseApp.initializeApp(this);
         AppInitializer.init(this);
 
         // This must be assigned before any AppPrefs call, because those helpers read this field
@@ -79,7 +83,7 @@ public class App extends MultiDexApplication implements HasActivityInjector, Has
 
         // From API 26, manifest receivers no longer get most implicit broadcasts, so this receiver
         // is registered at runtime. It stays registered only while this process lives.
-        if (VersionUtil.isSdkAtLeast(26)) {
+        if (VersionUtil.isAtLeast(26)) {
             registerReceiver(new AppInstallReceiver(), AppInstallReceiver.getIntentFilter());
         }
     }
@@ -89,17 +93,17 @@ public class App extends MultiDexApplication implements HasActivityInjector, Has
     }
 
     private void initLogger() {
-        final l config = l.a()
-                .a(BuildInfo.DEBUG)
-                .a(0)
-                .b(7)
-                .a("My custom tag")
-                .a();
+        final PrettyFormatStrategy config = PrettyFormatStrategy.newBuilder()
+                .showThreadInfo(BuildInfo.DEBUG)
+                .methodCount(0)
+                .methodOffset(7)
+                .tag("My custom tag")
+                .build();
 
-        j.a(new com.a.a.a_2(config) {
+        Logger.addLogAdapter(new AndroidLogAdapter(config) {
             // Nothing is logged through this adapter.
             @Override
-            public boolean a(int priority, String tag) {
+            public boolean isLoggable(int priority, String tag) {
                 return false;
             }
         });
@@ -130,7 +134,7 @@ public class App extends MultiDexApplication implements HasActivityInjector, Has
                 .mobInterstitialId(getString(R.string.admob_interstitial))
                 .rateLimiter(new RateLimiter<>(1L, TimeUnit.MINUTES))
                 .adRemoteConfig(adConfigManager.getAdConfig())
-                .isNoAd(AppSettings.isNoAd(this))
+                .isNoAd(AppSettings.isAdFree(this))
                 .build());
     }
 

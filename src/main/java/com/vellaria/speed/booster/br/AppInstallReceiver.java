@@ -56,10 +56,10 @@ public class AppInstallReceiver extends BroadcastReceiver {
                 }
                 //在apk列表中查找该包名的apk
                 ApkInfoRepository.getApkInfos()
-                        .a(RxSchedulers.background())
-                        .a(MainThreadScheduler.mainThread())
-                        .c(apkInfoModel -> matchesPackage(packageName, apkInfoModel))
-                        .j(apkInfoModel -> showInstallTip(packageName, context, replacing, apkInfoModel));
+                        .subscribeOn(RxSchedulers.background())
+                        .observeOn(MainThreadScheduler.get())
+                        .filter(apkInfoModel -> matchesPackage(packageName, apkInfoModel))
+                        .subscribe(apkInfoModel -> showInstallTip(packageName, context, replacing, apkInfoModel));
                 break;
             case Intent.ACTION_PACKAGE_REPLACED:
                 //更新应用

@@ -145,9 +145,14 @@ public class AppManagerFragmentBindingImpl extends AppManagerFragmentBinding imp
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void handleClick(int sourceId, android.view.View view) {
         // Each case copies mViewModel to a local, so a concurrent setViewModel cannot null it
         // between check and call. A null listener makes the click a no-op.
         switch (sourceId) {

@@ -104,12 +104,12 @@ public class CpuScanBindingImpl extends CpuScanBinding implements ClickListener.
     }
 
     /**
-     * The click handler reads mActions on every click, so a new value takes effect without
+     * The click handler reads actions on every click, so a new value takes effect without
      * re-wiring the view. The flag and notify only schedule a pass.
      */
     @Override
     public void setActions(@Nullable com.vellaria.speed.booster.ui.cpu.CpuScanFragment.CpuScanActions Actions) {
-        this.mActions = Actions;
+        this.actions = Actions;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -126,7 +126,7 @@ public class CpuScanBindingImpl extends CpuScanBinding implements ClickListener.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.vellaria.speed.booster.ui.cpu.CpuScanFragment.CpuScanActions actions = mActions;
+        com.vellaria.speed.booster.ui.cpu.CpuScanFragment.CpuScanActions actions = this.actions;
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.titleText.setOnClickListener(this.mOptimizeClickListener);
@@ -138,7 +138,7 @@ public class CpuScanBindingImpl extends CpuScanBinding implements ClickListener.
     public final void handleClick(int sourceId , android.view.View view) {
         // Reads the field once so the null check and the call see the same value. With no actions
         // set, the click does nothing.
-        com.vellaria.speed.booster.ui.cpu.CpuScanFragment.CpuScanActions actions = mActions;
+        com.vellaria.speed.booster.ui.cpu.CpuScanFragment.CpuScanActions actions = this.actions;
         // actions != null
         boolean actionsJavaLangObjectNull = false;
 

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binds the device info layout. Clicks on tvDeviceInfoStorage go through onPermissionClick to
+ * Binds the device info layout. Clicks on textView go through onPermissionClick to
  * whatever actions object is current at click time.
  */
 public class DeviceInfoBindingImpl extends FragmentDeviceInfoBinding implements com.vellaria.speed.booster.generated.callback.ClickListener.ClickHandler {
@@ -37,7 +37,7 @@ public class DeviceInfoBindingImpl extends FragmentDeviceInfoBinding implements 
         boolean variableSet = true;
         // Variable id 2 is the actions variable. Any other id is rejected with false.
         if (2 == variableId) {
-            setActions((com.vellaria.speed.booster.ui.device.DeviceInfoFragment.DeviceInfoActions) variable);
+            setActions((com.vellaria.speed.booster.ui.device.DeviceInfoFragment.OnGetCamPermissionBtnListener) variable);
         }
         else {
             variableSet = false;
@@ -46,7 +46,7 @@ public class DeviceInfoBindingImpl extends FragmentDeviceInfoBinding implements 
     }
 
     @Override
-    public void setActions(@Nullable com.vellaria.speed.booster.ui.device.DeviceInfoFragment.DeviceInfoActions Actions) {
+    public void setActions(@Nullable com.vellaria.speed.booster.ui.device.DeviceInfoFragment.OnGetCamPermissionBtnListener Actions) {
         this.mActions = Actions;
         synchronized(this) {
             // Only the actions bit is marked. The click listener reads mActions when a click
@@ -86,7 +86,7 @@ public class DeviceInfoBindingImpl extends FragmentDeviceInfoBinding implements 
             , (android.support.v7.widget.RecyclerView) bindings[3]
             , (com.vellaria.speed.booster.view.CustomTextView) bindings[2]
             );
-        this.tvDeviceInfoStorage.setTag(null);
+        this.textView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -106,9 +106,9 @@ public class DeviceInfoBindingImpl extends FragmentDeviceInfoBinding implements 
     // Listener Stub Implementations
 
     @Override
-    public final void onPermissionClick(int originViewId, android.view.View callbackArg_0) {
+    public final void onClick(int originViewId, android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.vellaria.speed.booster.ui.device.DeviceInfoFragment.DeviceInfoActions actions = mActions;
+        com.vellaria.speed.booster.ui.device.DeviceInfoFragment.OnGetCamPermissionBtnListener actions = mActions;
         // actions != null
         boolean actionsJavaLangObjectNull = false;
 
@@ -128,13 +128,13 @@ public class DeviceInfoBindingImpl extends FragmentDeviceInfoBinding implements 
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.vellaria.speed.booster.ui.device.DeviceInfoFragment.DeviceInfoActions actions = mActions;
+        com.vellaria.speed.booster.ui.device.DeviceInfoFragment.OnGetCamPermissionBtnListener actions = mActions;
 
         // Only a full invalidation attaches the listener. Later changes to actions keep the same
         // listener instance.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.tvDeviceInfoStorage.setOnClickListener(mCallback1);
+            this.textView.setOnClickListener(mCallback1);
         }
     }
 }

@@ -63,7 +63,7 @@ public class FragmentBatteryAnalyzeBindingImpl extends BatteryAnalyzeFragmentBin
         // Once these views are mapped, their binding tags are no longer needed, so they are
         // cleared.
         this.appIcon.setTag(null);
-        this.actionView.setTag(null);
+        this.statusText.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -113,7 +113,7 @@ public class FragmentBatteryAnalyzeBindingImpl extends BatteryAnalyzeFragmentBin
 
     @Override
     public void setViewModel(@Nullable com.vellaria.speed.booster.ui.battery.BatteryAnalyzeFragment.BatteryAnalyzeCallback ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // The listeners need no re-attaching here. onClick reads the field at click time, so a
             // new or null view model applies on the next click.
@@ -137,13 +137,13 @@ public class FragmentBatteryAnalyzeBindingImpl extends BatteryAnalyzeFragmentBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.vellaria.speed.booster.ui.battery.BatteryAnalyzeFragment.BatteryAnalyzeCallback viewModel = this.viewModel;
+        com.vellaria.speed.booster.ui.battery.BatteryAnalyzeFragment.BatteryAnalyzeCallback viewModel = this.mViewModel;
         // Listeners are attached only when bit 0x2 is set, which invalidateAll does. A view model
         // change alone skips this block.
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.appIcon.setOnClickListener(mCallback1);
-            this.actionView.setOnClickListener(mCallback2);
+            this.statusText.setOnClickListener(mCallback2);
         }
     }
     // callback impls
@@ -154,7 +154,7 @@ public class FragmentBatteryAnalyzeBindingImpl extends BatteryAnalyzeFragmentBin
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.vellaria.speed.booster.ui.battery.BatteryAnalyzeFragment.BatteryAnalyzeCallback viewModel = this.viewModel;
+                com.vellaria.speed.booster.ui.battery.BatteryAnalyzeFragment.BatteryAnalyzeCallback viewModel = this.mViewModel;
 
 
 
@@ -173,7 +173,7 @@ public class FragmentBatteryAnalyzeBindingImpl extends BatteryAnalyzeFragmentBin
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.vellaria.speed.booster.ui.battery.BatteryAnalyzeFragment.BatteryAnalyzeCallback viewModel = this.viewModel;
+                com.vellaria.speed.booster.ui.battery.BatteryAnalyzeFragment.BatteryAnalyzeCallback viewModel = this.mViewModel;
 
 
 

@@ -121,8 +121,8 @@ public class ItemInstalledApkBindingImpl extends ItemInstalledApkBinding  {
                 }
 
 
-                // read DateUtils.getDateToDate(model.getApkInstalledTime(), "MMM dd,yyyy")
-                modelGetApkInstalledTimeGetDateToDate = com.vellaria.speed.booster.util.DateUtils.getDateToDate(modelGetApkInstalledTime, "MMM dd,yyyy");
+                // read DateUtils.format(model.getApkInstalledTime(), "MMM dd,yyyy")
+                modelGetApkInstalledTimeGetDateToDate = com.vellaria.speed.booster.util.DateUtils.format(modelGetApkInstalledTime, "MMM dd,yyyy");
         }
         // The date text is rewritten only when the model bit or the invalidate bit was dirty.
         if ((dirtyFlags & 0x3L) != 0) {

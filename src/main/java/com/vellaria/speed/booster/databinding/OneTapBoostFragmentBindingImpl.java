@@ -133,7 +133,7 @@ public class OneTapBoostFragmentBindingImpl extends OneTapBoostFragmentBinding i
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 2: {
                 // localize variables for thread safety

@@ -109,7 +109,7 @@ public class PhoneMonitorBindingImpl extends PhoneMonitorFragmentBinding impleme
 
     @Override
     public void setState(@Nullable com.vellaria.speed.booster.ui.main.PhoneMonitorFragment.ToolClickListener State) {
-        this.state = State;
+        this.mState = State;
         synchronized(this) {
             // Bit 0x1 records the change, but executeBindings never tests it, because onClick
             // reads state when the click happens.
@@ -135,7 +135,7 @@ public class PhoneMonitorBindingImpl extends PhoneMonitorFragmentBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.vellaria.speed.booster.ui.main.PhoneMonitorFragment.ToolClickListener State = this.state;
+        com.vellaria.speed.booster.ui.main.PhoneMonitorFragment.ToolClickListener State = this.mState;
         // Listeners are attached only after a full invalidate, never on a state change alone.
         if ((dirtyFlags & 0x2L) != 0) {
             this.mainLayout.setOnClickListener(mCallback2);
@@ -152,7 +152,7 @@ public class PhoneMonitorBindingImpl extends PhoneMonitorFragmentBinding impleme
                 // state != null
                 boolean stateJavaLangObjectNull = false;
                 // state
-                com.vellaria.speed.booster.ui.main.PhoneMonitorFragment.ToolClickListener State = this.state;
+                com.vellaria.speed.booster.ui.main.PhoneMonitorFragment.ToolClickListener State = this.mState;
                 // state != null
                 stateJavaLangObjectNull = (State) != (null);
                 // A click before state is set, or after it is set to null, does nothing.
@@ -167,7 +167,7 @@ public class PhoneMonitorBindingImpl extends PhoneMonitorFragmentBinding impleme
                 // state != null
                 boolean stateJavaLangObjectNull = false;
                 // state
-                com.vellaria.speed.booster.ui.main.PhoneMonitorFragment.ToolClickListener State = this.state;
+                com.vellaria.speed.booster.ui.main.PhoneMonitorFragment.ToolClickListener State = this.mState;
                 // state != null
                 stateJavaLangObjectNull = (State) != (null);
                 if (stateJavaLangObjectNull) {
@@ -181,7 +181,7 @@ public class PhoneMonitorBindingImpl extends PhoneMonitorFragmentBinding impleme
                 // state != null
                 boolean stateJavaLangObjectNull = false;
                 // state
-                com.vellaria.speed.booster.ui.main.PhoneMonitorFragment.ToolClickListener State = this.state;
+                com.vellaria.speed.booster.ui.main.PhoneMonitorFragment.ToolClickListener State = this.mState;
                 // state != null
                 stateJavaLangObjectNull = (State) != (null);
                 if (stateJavaLangObjectNull) {

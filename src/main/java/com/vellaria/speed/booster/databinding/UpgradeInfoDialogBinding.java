@@ -8,7 +8,7 @@ import cool.down.phone.temperature.battery.cooler.R;
 
 /**
  * Binds the upgrade-info dialog and sends its two clicks to one DialogActionListener. Each
- * ClickListener carries an id, and onClick switches on that id.
+ * ClickListener carries an id, and handleClick switches on that id.
  */
 public class UpgradeInfoDialogBinding extends DialogUpgradeInfoBinding implements com.vellaria.speed.booster.binding.callback.ClickListener.ClickHandler {
 
@@ -128,9 +128,14 @@ public class UpgradeInfoDialogBinding extends DialogUpgradeInfoBinding implement
         }
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void handleClick(int sourceId, android.view.View view) {
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety

@@ -14,7 +14,7 @@ import com.vellaria.speed.booster.entity.AppSummary;
 import com.vellaria.speed.booster.entity.ProcessItem;
 import com.vellaria.speed.booster.executor.PostExecutionThread;
 import com.vellaria.speed.booster.executor.ThreadExecutor;
-import com.vellaria.speed.booster.model.AppItem;
+import com.vellaria.speed.booster.model.RunningAppInfo;
 import com.vellaria.speed.booster.model.map.AppItemMapper;
 import com.vellaria.speed.booster.rx.function.RxFunctions;
 import com.vellaria.speed.booster.util.AppInfoCache;
@@ -27,10 +27,10 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
 /**
- * Emits one AppItem per running app that passes every filter. sorted() buffers the whole stream,
+ * Emits one RunningAppInfo per running app that passes every filter. sorted() buffers the whole stream,
  * so nothing reaches the subscriber until the process source completes.
  */
-public class AppListUseCase extends UseCase<AppItem, Void> {
+public class AppListUseCase extends UseCase<RunningAppInfo, Void> {
 
     private App app;
     private AppInfoCache labelCache;
@@ -52,7 +52,7 @@ public class AppListUseCase extends UseCase<AppItem, Void> {
     }
 
     @Override
-    Observable<AppItem> buildObservable(Void unused) {
+    Observable<RunningAppInfo> buildObservable(Void unused) {
 
         // Order matters. Memory is read before isValidProcess, which checks it. App info is
         // resolved before isNotExcluded and before the summary is built. Summaries without
@@ -76,7 +76,7 @@ public class AppListUseCase extends UseCase<AppItem, Void> {
         // From O on, every process passes whatever memory was measured. Below O, a process
         // measured at 0 is dropped, and that includes the case where getProcessMemoryInfo returned
         // null.
-        if (VersionUtil.isSdkAtLeast(Build.VERSION_CODES.O)) {
+        if (VersionUtil.isAtLeast(Build.VERSION_CODES.O)) {
             return true;
         }
         return appSummary.getMemory() > 0;
@@ -105,9 +105,9 @@ public class AppListUseCase extends UseCase<AppItem, Void> {
     /**
      * Selected items come first. Within the same selection state, larger memory comes first.
      */
-    private static int compareItems(AppItem o1, AppItem o2) {
+    private static int compareItems(RunningAppInfo o1, RunningAppInfo o2) {
         if (ObjectsCompat.equals(o1.isSelected(), o2.isSelected())) {
-            return (o1.getMemory() - o2.getMemory() < 0) ? 1 : -1;
+            return Long.compare(o2.getMemorySize(), o1.getMemorySize());
         } else {
             return o1.isSelected() ? -1 : 1;
         }
@@ -153,17 +153,17 @@ public class AppListUseCase extends UseCase<AppItem, Void> {
                 ApplicationInfo ai;
                 // MATCH_UNINSTALLED_PACKAGES replaces GET_UNINSTALLED_PACKAGES from N on. Both
                 // also match packages that were uninstalled with their data kept.
-                if (VersionUtil.isSdkAtLeast(Build.VERSION_CODES.N)) {
+                if (VersionUtil.isAtLeast(Build.VERSION_CODES.N)) {
                     ai = pm.getApplicationInfo(pkg.getPackageName(), PackageManager.MATCH_UNINSTALLED_PACKAGES);
                 } else {
                     ai = pm.getApplicationInfo(pkg.getPackageName(), PackageManager.GET_UNINSTALLED_PACKAGES);
                 }
-                String label = labelCache.getLabel(pkg.getPackageName());
+                String label = labelCache.getAppName(pkg.getPackageName());
                 // The label is loaded from the package manager only on a cache miss (null or
                 // empty) and is then stored for later calls.
                 if (TextUtils.isEmpty(label)) {
                     label = ai.loadLabel(packageManager).toString();
-                    labelCache.putLabel(pkg.getPackageName(), label);
+                    labelCache.putAppName(pkg.getPackageName(), label);
                 }
                 pkg.setLabel(label);
                 pkg.setApplicationInfo(ai);

@@ -56,7 +56,7 @@ public class UsageStatsUseCase extends UseCase<List<UsageItem>, List<AppInfo>> {
 
         } else {
 
-            String selectedPackage = AppSettings.instance.getSelectedPackage(app);
+            String selectedPackage = AppSettings.getInstance().getSelectedPackage(app);
 
             return Observable.fromIterable(pkgs)
                     .map(p -> {

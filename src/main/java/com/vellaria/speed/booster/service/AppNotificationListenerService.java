@@ -19,7 +19,7 @@ import android.support.v4.app.NotificationManagerCompat;
 import android.support.v4.util.ObjectsCompat;
 import android.widget.RemoteViews;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.vellaria.speed.booster.settings.AppSettings;
 import com.vellaria.speed.booster.CleanItemRepository;
 import com.vellaria.speed.booster.model.CleanItem;
@@ -28,8 +28,8 @@ import com.vellaria.speed.booster.ui.notificationclean.NotificationCleanActivity
 
 import cool.down.phone.temperature.battery.cooler.R;
 
-import io.a.ab;
-import io.a.c.c;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public class AppNotificationListenerService extends NotificationListenerLifecycl
      * repository.
      */
     public static List<CleanItem> cleanItems = new ArrayList<>();
-    private c cleanDisposable;
+    private Disposable cleanDisposable;
 
 
     /**
@@ -147,8 +147,8 @@ public class AppNotificationListenerService extends NotificationListenerLifecycl
     }
 
     private void cancelCleanNotification() {
-        if (cleanDisposable != null && !cleanDisposable.p_()) {
-            cleanDisposable.v_();
+        if (cleanDisposable != null && !cleanDisposable.isDisposed()) {
+            cleanDisposable.dispose();
         }
         // Removes only the summary id. Other notifications of this app stay.
         NotificationManagerCompat.from(this).cancel(NOTIFICATION_ID);
@@ -233,7 +233,7 @@ public class AppNotificationListenerService extends NotificationListenerLifecycl
                 if (cleanItems.contains(cleanItem)) {
                     int index = cleanItems.indexOf(cleanItem);
                     CleanItem temp = cleanItems.get(index);
-                    if (!temp.isSameContent(cleanItems.get(index))) {
+                    if (!temp.isSameContent(cleanItem)) {
                         needClean = true;
                     }
                     cleanItems.set(index, cleanItem);
@@ -277,7 +277,7 @@ public class AppNotificationListenerService extends NotificationListenerLifecycl
         if (cleanItems.contains(cleanItem)) {
             int index = cleanItems.indexOf(cleanItem);
             CleanItem temp = cleanItems.get(index);
-            if (!temp.isSameContent(cleanItems.get(index))) {
+            if (!temp.isSameContent(cleanItem)) {
                 needClean = true;
             }
             cleanItems.set(index, cleanItem);
@@ -339,10 +339,10 @@ public class AppNotificationListenerService extends NotificationListenerLifecycl
 
         // The disposable is kept so cancelCleanNotification can stop a build that is still pending
         // when the list changes again or the feature is disabled.
-        cleanDisposable = ab.b(items)
-                .u((list) -> buildCleanNotification(items, list))
-                .a(RxSchedulers.applySchedulers())
-                .j(this::postNotification);
+        cleanDisposable = Observable.just(items)
+                .map((list) -> buildCleanNotification(items, list))
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(this::postNotification);
     }
 
     /**
@@ -369,8 +369,8 @@ public class AppNotificationListenerService extends NotificationListenerLifecycl
                 ApplicationInfo ai = getPackageManager().getApplicationInfo(item.getPackageName(),
                         PackageManager.GET_META_DATA);
                 iconRemoteView= new RemoteViews(getPackageName(),R.layout.notification_app_icon);
-                Drawable appIcon = f_2.c(AppNotificationListenerService.this)
-                        .b(ai).a(48, 48).get();
+                Drawable appIcon = Glide.with(AppNotificationListenerService.this)
+                        .load(ai).submit(48, 48).get();
 
                 // Only bitmap-backed icons are drawn. Other drawables leave the icon view empty.
                 if (appIcon instanceof BitmapDrawable) {
@@ -380,7 +380,9 @@ public class AppNotificationListenerService extends NotificationListenerLifecycl
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            remoteViews.addView(R.id.ly_icon_container, iconRemoteView);
+            if (iconRemoteView != null) {
+                remoteViews.addView(R.id.ly_icon_container, iconRemoteView);
+            }
         }
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, CHANNEL_ID);

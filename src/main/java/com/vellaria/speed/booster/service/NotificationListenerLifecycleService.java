@@ -1,8 +1,8 @@
 package com.vellaria.speed.booster.service;
 
-import android.arch.lifecycle.e;
-import android.arch.lifecycle.g;
-import android.arch.lifecycle.r;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.ServiceLifecycleDispatcher;
 import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
@@ -16,16 +16,16 @@ import android.support.annotation.RequiresApi;
  * can observe data with themselves as owner.
  */
 @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR2)
-public abstract class NotificationListenerLifecycleService extends NotificationListenerService implements g{
+public abstract class NotificationListenerLifecycleService extends NotificationListenerService implements LifecycleOwner{
     
-    private final r lifecycleRegistry = new r(this);
+    private final ServiceLifecycleDispatcher lifecycleRegistry = new ServiceLifecycleDispatcher(this);
 
     @CallSuper
     @Override
     public void onCreate() {
         // Runs before super.onCreate. A subclass calls super first (CallSuper), so it registers
         // observers only after this call.
-        lifecycleRegistry.a();
+        lifecycleRegistry.onServicePreSuperOnCreate();
         super.onCreate();
     }
 
@@ -33,14 +33,14 @@ public abstract class NotificationListenerLifecycleService extends NotificationL
     @Nullable
     @Override
     public IBinder onBind(Intent intent) {
-        lifecycleRegistry.b();
+        lifecycleRegistry.onServicePreSuperOnBind();
         return super.onBind(intent);
     }
 
     @CallSuper
     @Override
     public void onStart(Intent intent, int startId) {
-        lifecycleRegistry.c();
+        lifecycleRegistry.onServicePreSuperOnStart();
         super.onStart(intent, startId);
     }
 
@@ -55,12 +55,12 @@ public abstract class NotificationListenerLifecycleService extends NotificationL
     @CallSuper
     @Override
     public void onDestroy() {
-        lifecycleRegistry.d();
+        lifecycleRegistry.onServicePreSuperOnDestroy();
         super.onDestroy();
     }
 
     @Override
-    public e getLifecycle() {
-        return lifecycleRegistry.e();
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry.getLifecycle();
     }
 }

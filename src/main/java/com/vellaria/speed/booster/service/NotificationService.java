@@ -27,14 +27,15 @@ import com.vellaria.speed.booster.settings.AppSettings;
 import com.vellaria.speed.booster.ui.battery.BatteryAnalyzeActivity;
 import com.vellaria.speed.booster.ui.clean.CleanActivity;
 import com.vellaria.speed.booster.ui.cpu.CpuOptizedActivity;
-import com.vellaria.speed.booster.ui.main.SplashFragment;
+import com.vellaria.speed.booster.ui.main.HomeActivity;
 import com.vellaria.speed.booster.ui.memory.CleanMemoryActivity;
 import com.vellaria.speed.booster.ui.network.NetworkStatsActivity;
 import com.vellaria.speed.booster.util.AppUtils;
 
 import cool.down.phone.temperature.battery.cooler.R;
 
-import io.a.m.b;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -69,7 +70,7 @@ public  class NotificationService extends Service {
     public static void startNotificationService(Context context) {
 
         // Nothing is started while the toggle notification is disabled.
-        if (!AppSettings.isToggleNotificationEnabled(context)) {
+        if (!AppSettings.isNotificationEnabled(context)) {
             return;
         }
 
@@ -131,7 +132,7 @@ public  class NotificationService extends Service {
             // call. showToggleNotification checks the setting itself.
             showToggleNotification();
 
-            if (!AppSettings.isToggleNotificationEnabled(this)) {
+            if (!AppSettings.isNotificationEnabled(this)) {
                 return;
             }
 
@@ -175,7 +176,7 @@ public  class NotificationService extends Service {
 
     private void showToggleNotification() {
 
-        if (!AppSettings.isToggleNotificationEnabled(this)) {
+        if (!AppSettings.isNotificationEnabled(this)) {
             return;
         }
 
@@ -206,7 +207,7 @@ public  class NotificationService extends Service {
         }
 
 
-        Intent intent = new Intent(this, SplashFragment.class);
+        Intent intent = new Intent(this, HomeActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent pIntent = PendingIntent.getActivity(this, 0, intent, 0);
 
@@ -217,7 +218,7 @@ public  class NotificationService extends Service {
                 .setSound(null)
                 .setVibrate(null).setDefaults(0)
                 // Set Ticker Message
-                .setTicker(getResources().getString(com.wang.avi.R.string.app_name))
+                .setTicker(getResources().getString(R.string.app_name))
                 .setWhen(System.currentTimeMillis())
                 // Set PendingIntent into Notification
                 .setContentIntent(pIntent)
@@ -225,7 +226,7 @@ public  class NotificationService extends Service {
                 .setCustomContentView(remoteViews).build();
 
         // startForeground is posted to the main thread
-        io.a.a.b.a_2.a().a(() -> startForegroundNotification(notification));
+        AndroidSchedulers.mainThread().scheduleDirect(() -> startForegroundNotification(notification));
     }
 
     /**
@@ -293,7 +294,7 @@ public  class NotificationService extends Service {
                 wifiManager.setWifiEnabled(true);
             }
 
-            b.b().c().a(NotificationService.this::showToggleNotification);
+            Schedulers.io().createWorker().schedule(NotificationService.this::showToggleNotification);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -332,7 +333,7 @@ public  class NotificationService extends Service {
                     break;
                 // A network change can change the wifi state, so the notification is rebuilt.
                 case ConnectivityManager.CONNECTIVITY_ACTION:
-                    b.b().c().a(()->refreshToggleNotification(NotificationService.this));
+                    Schedulers.io().createWorker().schedule(()->refreshToggleNotification(NotificationService.this));
                     break;
                 case "cool.down.phone.temperature.battery.cooler.notification.toggle.testSpeed":
                     launchActivity(context, NetworkStatsActivity.class);

@@ -20,6 +20,7 @@ import android.view.animation.AnticipateOvershootInterpolator;
 
 import com.vellaria.speed.booster.annotation.TempUnit;
 import com.vellaria.speed.booster.util.AppUtils;
+import com.vellaria.speed.booster.util.MarketLauncher;
 import com.vellaria.speed.booster.util.TempConverter;
 import com.vellaria.speed.booster.util.TypefaceUtil;
 
@@ -112,7 +113,7 @@ public class CpuChartView extends View {
 
     private void initPaints() {
 
-        pointRadius = AppUtils.dpToPx(getResources(), 4);
+        pointRadius = MarketLauncher.dpToPx(getContext(), 4);
 
         linePaint = new Paint();
         linePaint.setStyle(Paint.Style.STROKE);
@@ -144,7 +145,7 @@ public class CpuChartView extends View {
         curvePaint.setColor(ContextCompat.getColor(getContext(), R.color.colorYellow));
         curvePaint.setDither(true);
         curvePaint.setAntiAlias(true);
-        curvePaint.setStrokeWidth(AppUtils.dpToPx(getResources(), 2.4f));
+        curvePaint.setStrokeWidth(MarketLauncher.dpToPx(getContext(), 2.4f));
 
         pointPaint = new Paint();
         pointPaint.setStyle(Paint.Style.FILL);

@@ -9,7 +9,7 @@ import android.support.annotation.RequiresApi;
 import android.util.AttributeSet;
 import android.widget.TextClock;
 
-import com.vellaria.speed.booster.ResourceIds;
+import cool.down.phone.temperature.battery.cooler.R;
 import com.vellaria.speed.booster.util.TypefaceUtil;
 
 /**
@@ -49,7 +49,7 @@ public class CustomTextClock extends TextClock {
         Typeface typeface = null;
         if (attrs != null) {
             // The array is recycled as soon as the typeface is resolved.
-            final TypedArray array = context.obtainStyledAttributes(attrs, ResourceIds.styleable.CustomTextView);
+            final TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CustomTextView);
             typeface = resolveTypeface(context, array);
             array.recycle();
         }

@@ -7,7 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
-import com.vellaria.speed.booster.ResourceIds;
+import cool.down.phone.temperature.battery.cooler.R;
 import com.vellaria.speed.booster.util.TypefaceUtil;
 
 /**
@@ -45,7 +45,7 @@ public class CustomTextView extends AppCompatTextView {
         Typeface typeface = null;
         if (attrs != null) {
             // The array is recycled as soon as the typeface is resolved.
-            final TypedArray array = context.obtainStyledAttributes(attrs, ResourceIds.styleable.CustomTextView);
+            final TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CustomTextView);
             typeface = resolveTypeface(context, array);
             array.recycle();
         }

@@ -13,11 +13,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// Until App compiles, the plain Application hosts this test.
-@Config(application = android.app.Application.class)
 public class CpuInfoReaderTest {
 
     @Test

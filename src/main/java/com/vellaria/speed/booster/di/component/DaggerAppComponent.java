@@ -1,6 +1,7 @@
 package com.vellaria.speed.booster.di.component;
 
 import android.app.Activity;
+import android.arch.lifecycle.ViewModelProvider;
 import android.app.Service;
 import android.content.Context;
 import android.support.v4.app.Fragment;
@@ -69,23 +70,23 @@ import com.vellaria.speed.booster.repository.AppListUseCase;
 import com.vellaria.speed.booster.repository.AppListUseCaseFactory;
 import com.vellaria.speed.booster.repository.AppRepository;
 import com.vellaria.speed.booster.repository.AppRepository2;
-import com.vellaria.speed.booster.domain.AppRepository2Factory;
-import com.vellaria.speed.booster.domain.AppRepositoryFactory;
+import com.vellaria.speed.booster.repository.AppRepository2Factory;
+import com.vellaria.speed.booster.repository.AppRepositoryFactory;
 import com.vellaria.speed.booster.repository.CpuFrequencyUseCase;
 import com.vellaria.speed.booster.repository.CpuFrequencyUseCaseFactory;
-import com.vellaria.speed.booster.domain.GameBoxRepository;
-import com.vellaria.speed.booster.domain.GameBoxRepositoryFactory;
-import com.vellaria.speed.booster.domain.GameRepository;
-import com.vellaria.speed.booster.domain.GameRepositoryFactory;
+import com.vellaria.speed.booster.repository.GameBoxRepository;
+import com.vellaria.speed.booster.repository.GameBoxRepositoryFactory;
+import com.vellaria.speed.booster.repository.GameRepository;
+import com.vellaria.speed.booster.repository.GameRepositoryFactory;
 import com.vellaria.speed.booster.repository.JunkCleaner;
-import com.vellaria.speed.booster.domain.JunkCleanerFactory;
-import com.vellaria.speed.booster.domain.NetworkStatsRepository;
-import com.vellaria.speed.booster.domain.NetworkStatsRepositoryFactory;
-import com.vellaria.speed.booster.domain.NotificationRepository;
+import com.vellaria.speed.booster.repository.JunkCleanerFactory;
+import com.vellaria.speed.booster.repository.NetworkStatsRepository;
+import com.vellaria.speed.booster.repository.NetworkStatsRepositoryFactory;
+import com.vellaria.speed.booster.repository.NotificationRepository;
 import com.vellaria.speed.booster.repository.SettingsStore;
-import com.vellaria.speed.booster.domain.SettingsStoreFactory;
+import com.vellaria.speed.booster.repository.SettingsStoreFactory;
 import com.vellaria.speed.booster.repository.SystemInfoProvider;
-import com.vellaria.speed.booster.domain.SystemInfoProviderFactory;
+import com.vellaria.speed.booster.repository.SystemInfoProviderFactory;
 import com.vellaria.speed.booster.repository.UsageStatsUseCase;
 import com.vellaria.speed.booster.repository.UsageStatsUseCaseFactory;
 import com.vellaria.speed.booster.model.map.MapData;
@@ -204,9 +205,21 @@ import com.vellaria.speed.booster.ui.notificationclean.NotificationCleanActivity
 import com.vellaria.speed.booster.ui.notificationclean.NotificationCleanMainFragment;
 import com.vellaria.speed.booster.ui.notificationclean.NotificationCleanMainFragmentMembersInjector;
 import com.vellaria.speed.booster.ui.notificationclean.NotificationCleanViewModel;
+import com.vellaria.speed.booster.util.AppInfoCache;
+import com.vellaria.speed.booster.util.AppInfoCacheFactory;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * Root component for the App. It holds the app-wide objects, one builder source per activity
@@ -219,75 +232,75 @@ public final class DaggerAppComponent implements AppComponent {
    * Builder sources for the fourteen activities. Each is assigned once in initialize and read only
    * by activityInjectorMap.
    */
-  private javax.a.c<CleanMemoryActivitySubcomponentModule.Subcomponent.Builder>
+  private Provider<CleanMemoryActivitySubcomponentModule.Subcomponent.Builder>
       cleanMemoryActivityBuilderProvider;
 
-  private javax.a.c<CleanActivitySubcomponentModule.Subcomponent.Builder> cleanActivityBuilderProvider;
+  private Provider<CleanActivitySubcomponentModule.Subcomponent.Builder> cleanActivityBuilderProvider;
 
-  private javax.a.c<CpuOptizedActivitySubcomponentModule.Subcomponent.Builder>
+  private Provider<CpuOptizedActivitySubcomponentModule.Subcomponent.Builder>
       cpuOptimizedActivityBuilderProvider;
 
-  private javax.a.c<BatteryAnalyzeActivitySubcomponentModule.Subcomponent.Builder>
+  private Provider<BatteryAnalyzeActivitySubcomponentModule.Subcomponent.Builder>
       batteryAnalyzeActivityBuilderProvider;
 
-  private javax.a.c<HomeActivitySubcomponentModule.Subcomponent.Builder> homeActivityBuilderProvider;
+  private Provider<HomeActivitySubcomponentModule.Subcomponent.Builder> homeActivityBuilderProvider;
 
-  private javax.a.c<OneTapBoostActivitySubcomponentModule.Subcomponent.Builder>
+  private Provider<OneTapBoostActivitySubcomponentModule.Subcomponent.Builder>
       oneTapBoostActivityBuilderProvider;
 
-  private javax.a.c<CleanPhotoActivitySubcomponentModule.Subcomponent.Builder>
+  private Provider<CleanPhotoActivitySubcomponentModule.Subcomponent.Builder>
       cleanPhotoActivityBuilderProvider;
 
-  private javax.a.c<PhotoBrowerActivitySubcomponentModule.Subcomponent.Builder>
+  private Provider<PhotoBrowerActivitySubcomponentModule.Subcomponent.Builder>
       photoBrowserActivityBuilderProvider;
 
-  private javax.a.c<AppManagerActivitySubcomponentModule.AppManagerActivitySubcomponent.Builder>
+  private Provider<AppManagerActivitySubcomponentModule.AppManagerActivitySubcomponent.Builder>
       appManagerActivityBuilderProvider;
 
-  private javax.a.c<GameBoxActivitySubcomponentModule.Subcomponent.Builder>
+  private Provider<GameBoxActivitySubcomponentModule.Subcomponent.Builder>
       gameBoxActivityBuilderProvider;
 
-  private javax.a.c<NotificationCleanActivitySubcomponentModule.Subcomponent.Builder>
+  private Provider<NotificationCleanActivitySubcomponentModule.Subcomponent.Builder>
       notificationCleanActivityBuilderProvider;
 
-  private javax.a.c<NotificationAppsActivitySubcomponentModule.Subcomponent.Builder>
+  private Provider<NotificationAppsActivitySubcomponentModule.Subcomponent.Builder>
       notificationAppsActivityBuilderProvider;
 
-  private javax.a.c<NetworkStatsActivitySubcomponentModule.Subcomponent.Builder>
+  private Provider<NetworkStatsActivitySubcomponentModule.Subcomponent.Builder>
       networkStatsActivityBuilderProvider;
 
-  private javax.a.c<GameBoosterActivitySubcomponentModule.Subcomponent.Builder>
+  private Provider<GameBoosterActivitySubcomponentModule.Subcomponent.Builder>
       gameBoosterActivityBuilderProvider;
 
   /**
    * Built from the AppModule in initialize, before appConfigProvider, which takes this field as
    * its input.
    */
-  private javax.a.c<FirebaseRemoteConfig> remoteConfigProvider;
+  private Provider<FirebaseRemoteConfig> remoteConfigProvider;
 
   /**
    * Read once per call of injectApp to hand the App its ad config. It is built from
    * remoteConfigProvider.
    */
-  private javax.a.c<RemoteConfigManager> appConfigProvider;
+  private Provider<RemoteConfigManager> appConfigProvider;
 
   /**
    * Yields a new ViewModelSubcomponentBuilder on every call. It is passed into
    * ViewModelFactoryProvider during initialize.
    */
-  private javax.a.c<ViewModelComponent.Factory> viewModelComponentBuilderProvider;
+  private Provider<ViewModelComponent.Factory> viewModelComponentBuilderProvider;
 
   /**
    * Handed to every activity and fragment below that takes a view model factory. They all read
    * this one field, so they all share whatever it yields.
    */
-  private javax.a.c<android.arch.lifecycle.u.b> viewModelFactoryProvider;
+  private Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   /**
    * Holds the AppSettings from AppModule. It is read by HomeViewModel, both notification view
    * models, NotificationRepository and NotificationCleanActivity.
    */
-  private javax.a.c<AppSettings> preferencesProvider;
+  private Provider<AppSettings> preferencesProvider;
 
   /**
    * The same App object that appProvider wraps. The view model code passes this field directly
@@ -295,53 +308,53 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private App app;
 
-  private javax.a.c<App> appProvider;
+  private Provider<App> appProvider;
 
   /**
    * Holds the AppInfoCache built from appProvider. Most repositories in ViewModelSubcomponentImpl
    * take it as their second argument.
    */
-  private javax.a.c<AppInfoCache> schedulerProvider;
+  private Provider<AppInfoCache> schedulerProvider;
 
-  private javax.a.c<MapData> mapDataProvider;
+  private Provider<MapData> mapDataProvider;
 
   /**
    * Holds the TrackerImpl. Its only reader is the PhotoRepository factory in initialize.
    */
-  private javax.a.c<TrackerImpl> analysisRepositoryProvider;
+  private Provider<TrackerImpl> analysisRepositoryProvider;
 
   /**
    * Holds the PhotoRepository from PhotoRepositoryModule, built on top of
    * analysisRepositoryProvider. Several view models and repositories receive this shared field.
    */
-  private javax.a.c<PhotoRepository> gameDataProvider;
+  private Provider<PhotoRepository> gameDataProvider;
 
   /**
    * Holds the AppInfoImpl. Its only reader is the AppInfo factory in initialize.
    */
-  private javax.a.c<AppInfoImpl> memoryRepositoryProvider;
+  private Provider<AppInfoImpl> memoryRepositoryProvider;
 
   /**
    * Holds the AppInfo that AppModule derives from memoryRepositoryProvider.
    */
-  private javax.a.c<AppInfo> gameRepositoryProvider;
+  private Provider<AppInfo> gameRepositoryProvider;
 
   /**
    * Holds the MapStore. Only appListUseCase reads it.
    */
-  private javax.a.c<MapStore> mapRepositoryProvider;
+  private Provider<MapStore> mapRepositoryProvider;
 
   /**
    * Holds the MapSettings read by settingsStore, appRepository, notificationRepository and
    * networkStatsRepository.
    */
-  private javax.a.c<MapSettings> mapSettingsProvider;
+  private Provider<MapSettings> mapSettingsProvider;
 
   /**
    * Holds the Context that AppModule derives from appProvider. Only NotificationRepository reads
    * it.
    */
-  private javax.a.c<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
   /**
    * Reachable only through AppComponentBuilder.build. By that point build has already required app
@@ -363,42 +376,42 @@ public final class DaggerAppComponent implements AppComponent {
    * Maps each injectable activity class to its builder source. An activity class missing from this
    * list has no entry here.
    */
-  private Map<Class<? extends Activity>, javax.a.c<dagger.android.d.b<? extends Activity>>>
+  private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
       activityInjectorMap() {
     // The 14 equals the number of entries that follow. Keep the two equal when an activity is
     // added or removed.
-    return dagger.a.h.<Class<? extends Activity>, javax.a.c<dagger.android.d.b<? extends Activity>>>
-            a(14)
-        .a(CleanMemoryActivity.class, cleanMemoryActivityBuilderProvider)
-        .a(CleanActivity.class, cleanActivityBuilderProvider)
-        .a(CpuOptizedActivity.class, cpuOptimizedActivityBuilderProvider)
-        .a(BatteryAnalyzeActivity.class, batteryAnalyzeActivityBuilderProvider)
-        .a(HomeActivity.class, homeActivityBuilderProvider)
-        .a(OneTapBoostActivity.class, oneTapBoostActivityBuilderProvider)
-        .a(CleanPhotoActivity.class, cleanPhotoActivityBuilderProvider)
-        .a(PhotoBrowerActivity.class, photoBrowserActivityBuilderProvider)
-        .a(AppManagerActivity.class, appManagerActivityBuilderProvider)
-        .a(GameBoxActivity.class, gameBoxActivityBuilderProvider)
-        .a(NotificationCleanActivity.class, notificationCleanActivityBuilderProvider)
-        .a(NotificationAppsActivity.class, notificationAppsActivityBuilderProvider)
-        .a(NetworkStatsActivity.class, networkStatsActivityBuilderProvider)
-        .a(GameBoosterActivity.class, gameBoosterActivityBuilderProvider)
-        .a();
+    return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
+            newMapBuilder(14)
+        .put(CleanMemoryActivity.class, (Provider) cleanMemoryActivityBuilderProvider)
+        .put(CleanActivity.class, (Provider) cleanActivityBuilderProvider)
+        .put(CpuOptizedActivity.class, (Provider) cpuOptimizedActivityBuilderProvider)
+        .put(BatteryAnalyzeActivity.class, (Provider) batteryAnalyzeActivityBuilderProvider)
+        .put(HomeActivity.class, (Provider) homeActivityBuilderProvider)
+        .put(OneTapBoostActivity.class, (Provider) oneTapBoostActivityBuilderProvider)
+        .put(CleanPhotoActivity.class, (Provider) cleanPhotoActivityBuilderProvider)
+        .put(PhotoBrowerActivity.class, (Provider) photoBrowserActivityBuilderProvider)
+        .put(AppManagerActivity.class, (Provider) appManagerActivityBuilderProvider)
+        .put(GameBoxActivity.class, (Provider) gameBoxActivityBuilderProvider)
+        .put(NotificationCleanActivity.class, (Provider) notificationCleanActivityBuilderProvider)
+        .put(NotificationAppsActivity.class, (Provider) notificationAppsActivityBuilderProvider)
+        .put(NetworkStatsActivity.class, (Provider) networkStatsActivityBuilderProvider)
+        .put(GameBoosterActivity.class, (Provider) gameBoosterActivityBuilderProvider)
+        .build();
   }
 
   /**
    * Rebuilt from a newly assembled map on every call. injectApp calls it once per inject.
    */
-  private dagger.android.o<Activity> activityInjector() {
-    return dagger.android.p.a(activityInjectorMap());
+  private DispatchingAndroidInjector<Activity> activityInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(activityInjectorMap());
   }
 
   /**
    * No service class is registered, so this injector is built from an empty map.
    */
-  private dagger.android.o<Service> serviceInjector() {
-    return dagger.android.p.a(
-        Collections.<Class<? extends Service>, javax.a.c<dagger.android.d.b<? extends Service>>>
+  private DispatchingAndroidInjector<Service> serviceInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        Collections.<Class<? extends Service>, Provider<AndroidInjector.Factory<? extends Service>>>
             emptyMap());
   }
 
@@ -412,150 +425,150 @@ public final class DaggerAppComponent implements AppComponent {
     // Each source returns a new subcomponent builder per call, so two activity instances never
     // share one builder.
     this.cleanMemoryActivityBuilderProvider =
-        new javax.a.c<CleanMemoryActivitySubcomponentModule.Subcomponent.Builder>() {
+        new Provider<CleanMemoryActivitySubcomponentModule.Subcomponent.Builder>() {
           @Override
-          public CleanMemoryActivitySubcomponentModule.Subcomponent.Builder b() {
+          public CleanMemoryActivitySubcomponentModule.Subcomponent.Builder get() {
             return new MemoryCleanSubcomponentBuilder();
           }
         };
     this.cleanActivityBuilderProvider =
-        new javax.a.c<CleanActivitySubcomponentModule.Subcomponent.Builder>() {
+        new Provider<CleanActivitySubcomponentModule.Subcomponent.Builder>() {
           @Override
-          public CleanActivitySubcomponentModule.Subcomponent.Builder b() {
+          public CleanActivitySubcomponentModule.Subcomponent.Builder get() {
             return new CleanSubcomponentBuilder();
           }
         };
     this.cpuOptimizedActivityBuilderProvider =
-        new javax.a.c<CpuOptizedActivitySubcomponentModule.Subcomponent.Builder>() {
+        new Provider<CpuOptizedActivitySubcomponentModule.Subcomponent.Builder>() {
           @Override
-          public CpuOptizedActivitySubcomponentModule.Subcomponent.Builder b() {
+          public CpuOptizedActivitySubcomponentModule.Subcomponent.Builder get() {
             return new CpuOptimizedSubcomponentBuilder();
           }
         };
     this.batteryAnalyzeActivityBuilderProvider =
-        new javax.a.c<BatteryAnalyzeActivitySubcomponentModule.Subcomponent.Builder>() {
+        new Provider<BatteryAnalyzeActivitySubcomponentModule.Subcomponent.Builder>() {
           @Override
-          public BatteryAnalyzeActivitySubcomponentModule.Subcomponent.Builder b() {
+          public BatteryAnalyzeActivitySubcomponentModule.Subcomponent.Builder get() {
             return new BatteryAnalyzeSubcomponentBuilder();
           }
         };
     this.homeActivityBuilderProvider =
-        new javax.a.c<HomeActivitySubcomponentModule.Subcomponent.Builder>() {
+        new Provider<HomeActivitySubcomponentModule.Subcomponent.Builder>() {
           @Override
-          public HomeActivitySubcomponentModule.Subcomponent.Builder b() {
+          public HomeActivitySubcomponentModule.Subcomponent.Builder get() {
             return new HomeSubcomponentBuilder();
           }
         };
     this.oneTapBoostActivityBuilderProvider =
-        new javax.a.c<OneTapBoostActivitySubcomponentModule.Subcomponent.Builder>() {
+        new Provider<OneTapBoostActivitySubcomponentModule.Subcomponent.Builder>() {
           @Override
-          public OneTapBoostActivitySubcomponentModule.Subcomponent.Builder b() {
+          public OneTapBoostActivitySubcomponentModule.Subcomponent.Builder get() {
             return new OneTapBoostSubcomponentBuilder();
           }
         };
     this.cleanPhotoActivityBuilderProvider =
-        new javax.a.c<CleanPhotoActivitySubcomponentModule.Subcomponent.Builder>() {
+        new Provider<CleanPhotoActivitySubcomponentModule.Subcomponent.Builder>() {
           @Override
-          public CleanPhotoActivitySubcomponentModule.Subcomponent.Builder b() {
+          public CleanPhotoActivitySubcomponentModule.Subcomponent.Builder get() {
             return new CleanPhotoSubcomponentBuilder();
           }
         };
     this.photoBrowserActivityBuilderProvider =
-        new javax.a.c<PhotoBrowerActivitySubcomponentModule.Subcomponent.Builder>() {
+        new Provider<PhotoBrowerActivitySubcomponentModule.Subcomponent.Builder>() {
           @Override
-          public PhotoBrowerActivitySubcomponentModule.Subcomponent.Builder b() {
+          public PhotoBrowerActivitySubcomponentModule.Subcomponent.Builder get() {
             return new PhotoBrowserSubcomponentBuilder();
           }
         };
     this.appManagerActivityBuilderProvider =
-        new javax.a.c<AppManagerActivitySubcomponentModule.AppManagerActivitySubcomponent.Builder>() {
+        new Provider<AppManagerActivitySubcomponentModule.AppManagerActivitySubcomponent.Builder>() {
           @Override
-          public AppManagerActivitySubcomponentModule.AppManagerActivitySubcomponent.Builder b() {
+          public AppManagerActivitySubcomponentModule.AppManagerActivitySubcomponent.Builder get() {
             return new AppManagerSubcomponentBuilder();
           }
         };
     this.gameBoxActivityBuilderProvider =
-        new javax.a.c<GameBoxActivitySubcomponentModule.Subcomponent.Builder>() {
+        new Provider<GameBoxActivitySubcomponentModule.Subcomponent.Builder>() {
           @Override
-          public GameBoxActivitySubcomponentModule.Subcomponent.Builder b() {
+          public GameBoxActivitySubcomponentModule.Subcomponent.Builder get() {
             return new GameBoxSubcomponentBuilder();
           }
         };
     this.notificationCleanActivityBuilderProvider =
-        new javax.a.c<NotificationCleanActivitySubcomponentModule.Subcomponent.Builder>() {
+        new Provider<NotificationCleanActivitySubcomponentModule.Subcomponent.Builder>() {
           @Override
-          public NotificationCleanActivitySubcomponentModule.Subcomponent.Builder b() {
+          public NotificationCleanActivitySubcomponentModule.Subcomponent.Builder get() {
             return new NotificationCleanSubcomponentBuilder();
           }
         };
     this.notificationAppsActivityBuilderProvider =
-        new javax.a.c<NotificationAppsActivitySubcomponentModule.Subcomponent.Builder>() {
+        new Provider<NotificationAppsActivitySubcomponentModule.Subcomponent.Builder>() {
           @Override
-          public NotificationAppsActivitySubcomponentModule.Subcomponent.Builder b() {
+          public NotificationAppsActivitySubcomponentModule.Subcomponent.Builder get() {
             return new NotificationAppsSubcomponentBuilder();
           }
         };
     this.networkStatsActivityBuilderProvider =
-        new javax.a.c<NetworkStatsActivitySubcomponentModule.Subcomponent.Builder>() {
+        new Provider<NetworkStatsActivitySubcomponentModule.Subcomponent.Builder>() {
           @Override
-          public NetworkStatsActivitySubcomponentModule.Subcomponent.Builder b() {
+          public NetworkStatsActivitySubcomponentModule.Subcomponent.Builder get() {
             return new NetworkStatsSubcomponentBuilder();
           }
         };
     this.gameBoosterActivityBuilderProvider =
-        new javax.a.c<GameBoosterActivitySubcomponentModule.Subcomponent.Builder>() {
+        new Provider<GameBoosterActivitySubcomponentModule.Subcomponent.Builder>() {
           @Override
-          public GameBoosterActivitySubcomponentModule.Subcomponent.Builder b() {
+          public GameBoosterActivitySubcomponentModule.Subcomponent.Builder get() {
             return new GameBoosterSubcomponentBuilder();
           }
         };
     // Must come before appConfigProvider, which is built from this field.
     this.remoteConfigProvider =
-        dagger.a.d.a(AppModule_ProvideRemoteConfigFactory.create(builder.appModule));
+        DoubleCheck.provider(AppModule_ProvideRemoteConfigFactory.create(builder.appModule));
     this.appConfigProvider =
-        dagger.a.d.a(RemoteConfigManagerFactory.create(this.remoteConfigProvider));
+        DoubleCheck.provider(RemoteConfigManagerFactory.create(this.remoteConfigProvider));
     // Must come before viewModelFactoryProvider, which receives this field. The view model code it
     // leads to reads the outer fields only when a view model is requested, and by then initialize
     // has finished.
     this.viewModelComponentBuilderProvider =
-        new javax.a.c<ViewModelComponent.Factory>() {
+        new Provider<ViewModelComponent.Factory>() {
           @Override
-          public ViewModelComponent.Factory b() {
+          public ViewModelComponent.Factory get() {
             return new ViewModelSubcomponentBuilder();
           }
         };
     // Takes both the AppModule and the view model builder source. This is the single factory that
     // all activities and fragments below receive.
     this.viewModelFactoryProvider =
-        dagger.a.d.a(
+        DoubleCheck.provider(
             ViewModelFactoryProvider.create(
                 builder.appModule, this.viewModelComponentBuilderProvider));
     // Depends only on AppModule, so it could sit anywhere after the builder is available.
     this.preferencesProvider =
-        dagger.a.d.a(AppModule_ProvideAppConfigFactory.create(builder.appModule));
+        DoubleCheck.provider(AppModule_ProvideAppConfigFactory.create(builder.appModule));
     // build() has already thrown if builder.app was unset, so both fields hold the same App.
     this.app = builder.app;
-    this.appProvider = dagger.a.g.a(builder.app);
+    this.appProvider = InstanceFactory.create(builder.app);
     // Needs appProvider, which is assigned on the line above.
-    this.schedulerProvider = dagger.a.d.a(AppInfoCacheFactory.create(appProvider));
-    this.mapDataProvider = dagger.a.d.a(MapDataFactory.create());
-    this.analysisRepositoryProvider = dagger.a.d.a(TrackerImplFactory.create());
+    this.schedulerProvider = DoubleCheck.provider(AppInfoCacheFactory.create(appProvider));
+    this.mapDataProvider = DoubleCheck.provider(MapDataFactory.create());
+    this.analysisRepositoryProvider = DoubleCheck.provider(TrackerImplFactory.create());
     // Needs analysisRepositoryProvider, which is assigned on the line above.
     this.gameDataProvider =
-        dagger.a.d.a(
+        DoubleCheck.provider(
             PhotoRepositoryModule_ProvidePhotoRepositoryFactory.create(
                 builder.appModule, analysisRepositoryProvider));
-    this.memoryRepositoryProvider = dagger.a.d.a(AppInfoImplFactory.create());
+    this.memoryRepositoryProvider = DoubleCheck.provider(AppInfoImplFactory.create());
     // Needs memoryRepositoryProvider, which is assigned on the line above.
     this.gameRepositoryProvider =
-        dagger.a.d.a(
+        DoubleCheck.provider(
             AppModule_ProvideAppInfoFactory.create(builder.appModule, memoryRepositoryProvider));
     // MapStore and MapSettings take no inputs, so their position among these lines is free.
-    this.mapRepositoryProvider = dagger.a.d.a(MapStoreFactory.create());
-    this.mapSettingsProvider = dagger.a.d.a(MapSettingsFactory.create());
+    this.mapRepositoryProvider = DoubleCheck.provider(MapStoreFactory.create());
+    this.mapSettingsProvider = DoubleCheck.provider(MapSettingsFactory.create());
     // Needs appProvider. It is placed last because nothing in this method reads it.
     this.contextProvider =
-        dagger.a.d.a(
+        DoubleCheck.provider(
             AppModule_ProvideContextFactory.create(builder.appModule, appProvider));
   }
 
@@ -575,7 +588,7 @@ public final class DaggerAppComponent implements AppComponent {
   private App injectApp(App instance) {
     AppMembersInjector.injectActivityInjector(instance, activityInjector());
     AppMembersInjector.injectServiceInjector(instance, serviceInjector());
-    AppMembersInjector.injectAdConfig(instance, appConfigProvider.b());
+    AppMembersInjector.injectAdConfig(instance, appConfigProvider.get());
     return instance;
   }
 
@@ -594,10 +607,10 @@ public final class DaggerAppComponent implements AppComponent {
     private AppRepository2 appRepository2() {
       return AppRepository2Factory.newInstance(
           DaggerAppComponent.this.app,
-          DaggerAppComponent.this.schedulerProvider.b(),
-          DaggerAppComponent.this.mapDataProvider.b(),
-          DaggerAppComponent.this.gameDataProvider.b(),
-          DaggerAppComponent.this.gameRepositoryProvider.b());
+          DaggerAppComponent.this.schedulerProvider.get(),
+          DaggerAppComponent.this.mapDataProvider.get(),
+          DaggerAppComponent.this.gameDataProvider.get(),
+          DaggerAppComponent.this.gameRepositoryProvider.get());
     }
 
     /**
@@ -606,10 +619,10 @@ public final class DaggerAppComponent implements AppComponent {
     private SystemInfoProvider systemInfoProvider() {
       return SystemInfoProviderFactory.newInstance(
           DaggerAppComponent.this.app,
-          DaggerAppComponent.this.schedulerProvider.b(),
-          DaggerAppComponent.this.mapDataProvider.b(),
-          DaggerAppComponent.this.gameDataProvider.b(),
-          DaggerAppComponent.this.gameRepositoryProvider.b());
+          DaggerAppComponent.this.schedulerProvider.get(),
+          DaggerAppComponent.this.mapDataProvider.get(),
+          DaggerAppComponent.this.gameDataProvider.get(),
+          DaggerAppComponent.this.gameRepositoryProvider.get());
     }
 
     /**
@@ -619,10 +632,10 @@ public final class DaggerAppComponent implements AppComponent {
     private AppListUseCase appListUseCase() {
       return AppListUseCaseFactory.newInstance(
           DaggerAppComponent.this.app,
-          DaggerAppComponent.this.schedulerProvider.b(),
-          DaggerAppComponent.this.mapRepositoryProvider.b(),
-          DaggerAppComponent.this.gameDataProvider.b(),
-          DaggerAppComponent.this.gameRepositoryProvider.b());
+          DaggerAppComponent.this.schedulerProvider.get(),
+          DaggerAppComponent.this.mapRepositoryProvider.get(),
+          DaggerAppComponent.this.gameDataProvider.get(),
+          DaggerAppComponent.this.gameRepositoryProvider.get());
     }
 
     /**
@@ -631,14 +644,14 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private CpuFrequencyUseCase cpuFrequencyUseCase() {
       return CpuFrequencyUseCaseFactory.newInstance(
-          DaggerAppComponent.this.gameDataProvider.b(), DaggerAppComponent.this.gameRepositoryProvider.b());
+          DaggerAppComponent.this.gameDataProvider.get(), DaggerAppComponent.this.gameRepositoryProvider.get());
     }
 
     /**
      * Needs only app. Used only by batteryInfoViewModel.
      */
     private BatteryInfo batteryInfo() {
-      return BatteryInfoFactory.newInstance(DaggerAppComponent.this.app);
+      return BatteryInfoFactory.newBatteryInfo(DaggerAppComponent.this.app);
     }
 
     /**
@@ -648,10 +661,10 @@ public final class DaggerAppComponent implements AppComponent {
     private SettingsStore settingsStore() {
       return SettingsStoreFactory.newInstance(
           DaggerAppComponent.this.app,
-          DaggerAppComponent.this.schedulerProvider.b(),
-          DaggerAppComponent.this.mapSettingsProvider.b(),
-          DaggerAppComponent.this.gameDataProvider.b(),
-          DaggerAppComponent.this.gameRepositoryProvider.b());
+          DaggerAppComponent.this.schedulerProvider.get(),
+          DaggerAppComponent.this.mapSettingsProvider.get(),
+          DaggerAppComponent.this.gameDataProvider.get(),
+          DaggerAppComponent.this.gameRepositoryProvider.get());
     }
 
     /**
@@ -660,9 +673,9 @@ public final class DaggerAppComponent implements AppComponent {
     private JunkCleaner junkCleaner() {
       return JunkCleanerFactory.newInstance(
           DaggerAppComponent.this.app,
-          DaggerAppComponent.this.schedulerProvider.b(),
-          DaggerAppComponent.this.gameDataProvider.b(),
-          DaggerAppComponent.this.gameRepositoryProvider.b());
+          DaggerAppComponent.this.schedulerProvider.get(),
+          DaggerAppComponent.this.gameDataProvider.get(),
+          DaggerAppComponent.this.gameRepositoryProvider.get());
     }
 
     /**
@@ -672,10 +685,10 @@ public final class DaggerAppComponent implements AppComponent {
     private AppRepository appRepository() {
       return AppRepositoryFactory.newInstance(
           DaggerAppComponent.this.app,
-          DaggerAppComponent.this.schedulerProvider.b(),
-          DaggerAppComponent.this.mapSettingsProvider.b(),
-          DaggerAppComponent.this.gameDataProvider.b(),
-          DaggerAppComponent.this.gameRepositoryProvider.b());
+          DaggerAppComponent.this.schedulerProvider.get(),
+          DaggerAppComponent.this.mapSettingsProvider.get(),
+          DaggerAppComponent.this.gameDataProvider.get(),
+          DaggerAppComponent.this.gameRepositoryProvider.get());
     }
 
     /**
@@ -684,12 +697,12 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private NotificationRepository notificationRepository() {
       return new NotificationRepository(
-          DaggerAppComponent.this.contextProvider.b(),
-          DaggerAppComponent.this.mapSettingsProvider.b(),
-          DaggerAppComponent.this.gameDataProvider.b(),
-          DaggerAppComponent.this.gameRepositoryProvider.b(),
-          DaggerAppComponent.this.schedulerProvider.b(),
-          DaggerAppComponent.this.preferencesProvider.b());
+          DaggerAppComponent.this.contextProvider.get(),
+          DaggerAppComponent.this.mapSettingsProvider.get(),
+          DaggerAppComponent.this.gameDataProvider.get(),
+          DaggerAppComponent.this.gameRepositoryProvider.get(),
+          DaggerAppComponent.this.schedulerProvider.get(),
+          DaggerAppComponent.this.preferencesProvider.get());
     }
 
     /**
@@ -698,10 +711,10 @@ public final class DaggerAppComponent implements AppComponent {
     private NetworkStatsRepository networkStatsRepository() {
       return NetworkStatsRepositoryFactory.newInstance(
           DaggerAppComponent.this.app,
-          DaggerAppComponent.this.schedulerProvider.b(),
-          DaggerAppComponent.this.mapSettingsProvider.b(),
-          DaggerAppComponent.this.gameDataProvider.b(),
-          DaggerAppComponent.this.gameRepositoryProvider.b());
+          DaggerAppComponent.this.schedulerProvider.get(),
+          DaggerAppComponent.this.mapSettingsProvider.get(),
+          DaggerAppComponent.this.gameDataProvider.get(),
+          DaggerAppComponent.this.gameRepositoryProvider.get());
     }
 
     /**
@@ -711,25 +724,25 @@ public final class DaggerAppComponent implements AppComponent {
     private GameRepository gameRepository() {
       return GameRepositoryFactory.newInstance(
           DaggerAppComponent.this.app,
-          DaggerAppComponent.this.schedulerProvider.b(),
-          DaggerAppComponent.this.gameDataProvider.b(),
-          DaggerAppComponent.this.gameRepositoryProvider.b());
+          DaggerAppComponent.this.schedulerProvider.get(),
+          DaggerAppComponent.this.gameDataProvider.get(),
+          DaggerAppComponent.this.gameRepositoryProvider.get());
     }
 
     private GameBoxRepository gameBoxRepository() {
       return GameBoxRepositoryFactory.newInstance(
           DaggerAppComponent.this.app,
-          DaggerAppComponent.this.schedulerProvider.b(),
-          DaggerAppComponent.this.gameDataProvider.b(),
-          DaggerAppComponent.this.gameRepositoryProvider.b());
+          DaggerAppComponent.this.schedulerProvider.get(),
+          DaggerAppComponent.this.gameDataProvider.get(),
+          DaggerAppComponent.this.gameRepositoryProvider.get());
     }
 
     private UsageStatsUseCase usageStatsUseCase() {
       return UsageStatsUseCaseFactory.newInstance(
           DaggerAppComponent.this.app,
-          DaggerAppComponent.this.schedulerProvider.b(),
-          DaggerAppComponent.this.gameDataProvider.b(),
-          DaggerAppComponent.this.gameRepositoryProvider.b());
+          DaggerAppComponent.this.schedulerProvider.get(),
+          DaggerAppComponent.this.gameDataProvider.get(),
+          DaggerAppComponent.this.gameRepositoryProvider.get());
     }
 
     /**
@@ -763,7 +776,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public HomeViewModel homeViewModel() {
-      return HomeViewModelFactory.newInstance(DaggerAppComponent.this.app, DaggerAppComponent.this.preferencesProvider.b());
+      return HomeViewModelFactory.newInstance(DaggerAppComponent.this.app, DaggerAppComponent.this.preferencesProvider.get());
     }
 
     @Override
@@ -790,7 +803,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public BatteryInfoViewModel batteryInfoViewModel() {
-      return BatteryInfoViewModelFactory.newViewModel(DaggerAppComponent.this.app, batteryInfo());
+      return BatteryInfoViewModelFactory.newBatteryInfoViewModel(DaggerAppComponent.this.app, batteryInfo());
     }
 
     /**
@@ -807,8 +820,8 @@ public final class DaggerAppComponent implements AppComponent {
      */
     @Override
     public CleanPhotoViewModel cleanPhotoViewModel() {
-      return CleanPhotoViewModel_Factory.newInstance(
-          DaggerAppComponent.this.app, DaggerAppComponent.this.gameDataProvider.b());
+      return CleanPhotoViewModel_Factory.newCleanPhotoViewModel(
+          DaggerAppComponent.this.app, DaggerAppComponent.this.gameDataProvider.get());
     }
 
     /**
@@ -818,7 +831,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public AppManagerViewModel appManagerViewModel() {
       return AppManagerViewModelFactory.newInstance(
-          DaggerAppComponent.this.app, appRepository(), DaggerAppComponent.this.schedulerProvider.b());
+          DaggerAppComponent.this.app, appRepository(), DaggerAppComponent.this.schedulerProvider.get());
     }
 
     @Override
@@ -833,7 +846,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public NotificationAppsViewModel notificationAppsViewModel() {
       return new NotificationAppsViewModel(
-          DaggerAppComponent.this.app, notificationRepository(), DaggerAppComponent.this.preferencesProvider.b());
+          DaggerAppComponent.this.app, notificationRepository(), DaggerAppComponent.this.preferencesProvider.get());
     }
 
     /**
@@ -842,7 +855,7 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public NotificationCleanViewModel notificationCleanViewModel() {
       return new NotificationCleanViewModel(
-          DaggerAppComponent.this.app, DaggerAppComponent.this.preferencesProvider.b());
+          DaggerAppComponent.this.app, DaggerAppComponent.this.preferencesProvider.get());
     }
 
     @Override
@@ -858,11 +871,11 @@ public final class DaggerAppComponent implements AppComponent {
     public GameBoxViewModel gameBoxViewModel() {
       return new GameBoxViewModel(
           DaggerAppComponent.this.app,
-          DaggerAppComponent.this.gameDataProvider.b(),
+          DaggerAppComponent.this.gameDataProvider.get(),
           gameRepository(),
           gameBoxRepository(),
           usageStatsUseCase(),
-          DaggerAppComponent.this.schedulerProvider.b());
+          DaggerAppComponent.this.schedulerProvider.get());
     }
   }
 
@@ -882,7 +895,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class GameBoosterSubcomponentImpl
       implements GameBoosterActivitySubcomponentModule.Subcomponent {
-    private javax.a.c<GameBoostActiveFragmentSubcomponentModule.GameBoostActiveFragmentSubcomponent
+    private Provider<GameBoostActiveFragmentSubcomponentModule.GameBoostActiveFragmentSubcomponent
             .Builder>
         gameBoostActiveFragmentBuilderProvider;
 
@@ -900,12 +913,12 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final GameBoosterSubcomponentBuilder builder) {
       this.gameBoostActiveFragmentBuilderProvider =
-          new javax.a.c<GameBoostActiveFragmentSubcomponentModule.GameBoostActiveFragmentSubcomponent
+          new Provider<GameBoostActiveFragmentSubcomponentModule.GameBoostActiveFragmentSubcomponent
                   .Builder>() {
             @Override
             public GameBoostActiveFragmentSubcomponentModule.GameBoostActiveFragmentSubcomponent
                     .Builder
-                b() {
+                get() {
               return new GameBoostActiveFragmentSubcomponentBuilder();
             }
           };
@@ -914,23 +927,23 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * With a single fragment, a singleton map is used instead of the sized map builder.
      */
-    private Map<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
         fragmentInjectorMap() {
       return Collections
-          .<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>
-              singletonMap(GameBoostActiveFragment.class, gameBoostActiveFragmentBuilderProvider);
+          .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+              singletonMap(GameBoostActiveFragment.class, (Provider) gameBoostActiveFragmentBuilderProvider);
     }
 
     /**
      * A new map is built each time the activity is injected.
      */
-    private dagger.android.o<Fragment> fragmentInjector() {
-      return dagger.android.p.a(
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
           fragmentInjectorMap());
     }
 
     @Override
-    public void a(GameBoosterActivity arg0) {
+    public void inject(GameBoosterActivity arg0) {
       injectGameBoosterActivity(arg0);
     }
 
@@ -943,8 +956,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Builder for GameBoostActiveFragment's subcomponent. b() throws IllegalStateException if
-     * a(...) was never called.
+     * Builder for GameBoostActiveFragment's subcomponent. build() throws IllegalStateException if
+     * seedInstance(...) was never called.
      */
     private final class GameBoostActiveFragmentSubcomponentBuilder
         extends GameBoostActiveFragmentSubcomponentModule.GameBoostActiveFragmentSubcomponent
@@ -952,7 +965,7 @@ public final class DaggerAppComponent implements AppComponent {
       private GameBoostActiveFragment gameBoostActiveFragment;
 
       @Override
-      public GameBoostActiveFragmentSubcomponentModule.GameBoostActiveFragmentSubcomponent b() {
+      public GameBoostActiveFragmentSubcomponentModule.GameBoostActiveFragmentSubcomponent build() {
         if (gameBoostActiveFragment == null) {
           throw new IllegalStateException(
               GameBoostActiveFragment.class.getCanonicalName() + " must be set");
@@ -961,13 +974,13 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(GameBoostActiveFragment arg0) {
-        this.gameBoostActiveFragment = dagger.a.m.a(arg0);
+      public void seedInstance(GameBoostActiveFragment arg0) {
+        this.gameBoostActiveFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
     /**
-     * a(...) sets no members on the fragment. The class still backs the fragment's map entry.
+     * inject(...) sets no members on the fragment. The class still backs the fragment's map entry.
      */
     private final class GameBoostActiveFragmentSubcomponentImpl
         implements GameBoostActiveFragmentSubcomponentModule.GameBoostActiveFragmentSubcomponent {
@@ -975,20 +988,20 @@ public final class DaggerAppComponent implements AppComponent {
           GameBoostActiveFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(GameBoostActiveFragment arg0) {}
+      public void inject(GameBoostActiveFragment arg0) {}
     }
   }
 
   /**
-   * Builder for GameBoosterSubcomponentImpl. b() throws IllegalStateException unless the activity
-   * was first passed to a(...). The stored activity is not read by the subcomponent.
+   * Builder for GameBoosterSubcomponentImpl. build() throws IllegalStateException unless the activity
+   * was first passed to seedInstance(...). The stored activity is not read by the subcomponent.
    */
   private final class GameBoosterSubcomponentBuilder
       extends GameBoosterActivitySubcomponentModule.Subcomponent.Builder {
     private GameBoosterActivity gameBoosterActivity;
 
     @Override
-    public GameBoosterActivitySubcomponentModule.Subcomponent b() {
+    public GameBoosterActivitySubcomponentModule.Subcomponent build() {
       if (gameBoosterActivity == null) {
         throw new IllegalStateException(
             GameBoosterActivity.class.getCanonicalName() + " must be set");
@@ -997,8 +1010,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void a(GameBoosterActivity arg0) {
-      this.gameBoosterActivity = dagger.a.m.a(arg0);
+    public void seedInstance(GameBoosterActivity arg0) {
+      this.gameBoosterActivity = Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -1007,7 +1020,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class NetworkStatsSubcomponentImpl
       implements NetworkStatsActivitySubcomponentModule.Subcomponent {
-    private javax.a.c<NetworkStatsFragmentSubcomponentModule.NetworkStatsFragmentSubcomponent
+    private Provider<NetworkStatsFragmentSubcomponentModule.NetworkStatsFragmentSubcomponent
             .Builder>
         networkStatsFragmentBuilderProvider;
 
@@ -1022,11 +1035,11 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final NetworkStatsSubcomponentBuilder builder) {
       this.networkStatsFragmentBuilderProvider =
-          new javax.a.c<NetworkStatsFragmentSubcomponentModule.NetworkStatsFragmentSubcomponent
+          new Provider<NetworkStatsFragmentSubcomponentModule.NetworkStatsFragmentSubcomponent
                   .Builder>() {
             @Override
             public NetworkStatsFragmentSubcomponentModule.NetworkStatsFragmentSubcomponent.Builder
-                b() {
+                get() {
               return new NetworkStatsFragmentSubcomponentBuilder();
             }
           };
@@ -1035,20 +1048,20 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Single entry, so a singleton map is used.
      */
-    private Map<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
         fragmentInjectorMap() {
       return Collections
-          .<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>
-              singletonMap(NetworkStatsFragment.class, networkStatsFragmentBuilderProvider);
+          .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+              singletonMap(NetworkStatsFragment.class, (Provider) networkStatsFragmentBuilderProvider);
     }
 
-    private dagger.android.o<Fragment> fragmentInjector() {
-      return dagger.android.p.a(
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
           fragmentInjectorMap());
     }
 
     @Override
-    public void a(NetworkStatsActivity arg0) {
+    public void inject(NetworkStatsActivity arg0) {
       injectNetworkStatsActivity(arg0);
     }
 
@@ -1061,14 +1074,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the fragment first.
+     * build() throws IllegalStateException unless seedInstance(...) received the fragment first.
      */
     private final class NetworkStatsFragmentSubcomponentBuilder
         extends NetworkStatsFragmentSubcomponentModule.NetworkStatsFragmentSubcomponent.Builder {
       private NetworkStatsFragment networkStatsFragment;
 
       @Override
-      public NetworkStatsFragmentSubcomponentModule.NetworkStatsFragmentSubcomponent b() {
+      public NetworkStatsFragmentSubcomponentModule.NetworkStatsFragmentSubcomponent build() {
         if (networkStatsFragment == null) {
           throw new IllegalStateException(
               NetworkStatsFragment.class.getCanonicalName() + " must be set");
@@ -1077,8 +1090,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(NetworkStatsFragment arg0) {
-        this.networkStatsFragment = dagger.a.m.a(arg0);
+      public void seedInstance(NetworkStatsFragment arg0) {
+        this.networkStatsFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -1088,7 +1101,7 @@ public final class DaggerAppComponent implements AppComponent {
           NetworkStatsFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(NetworkStatsFragment arg0) {
+      public void inject(NetworkStatsFragment arg0) {
         injectNetworkStatsFragment(arg0);
       }
 
@@ -1098,21 +1111,21 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private NetworkStatsFragment injectNetworkStatsFragment(NetworkStatsFragment instance) {
         NetworkStatsFragmentMembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
   }
 
   /**
-   * b() throws IllegalStateException unless a(...) received the activity first.
+   * build() throws IllegalStateException unless seedInstance(...) received the activity first.
    */
   private final class NetworkStatsSubcomponentBuilder
       extends NetworkStatsActivitySubcomponentModule.Subcomponent.Builder {
     private NetworkStatsActivity networkStatsActivity;
 
     @Override
-    public NetworkStatsActivitySubcomponentModule.Subcomponent b() {
+    public NetworkStatsActivitySubcomponentModule.Subcomponent build() {
       if (networkStatsActivity == null) {
         throw new IllegalStateException(
             NetworkStatsActivity.class.getCanonicalName() + " must be set");
@@ -1121,8 +1134,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void a(NetworkStatsActivity arg0) {
-      this.networkStatsActivity = dagger.a.m.a(arg0);
+    public void seedInstance(NetworkStatsActivity arg0) {
+      this.networkStatsActivity = Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -1131,7 +1144,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class NotificationAppsSubcomponentImpl
       implements NotificationAppsActivitySubcomponentModule.Subcomponent {
-    private javax.a.c<NotificationAppsFragmentSubcomponentModule.Subcomponent.Builder>
+    private Provider<NotificationAppsFragmentSubcomponentModule.Subcomponent.Builder>
         notificationAppsFragmentBuilderProvider;
 
     private NotificationAppsSubcomponentImpl(NotificationAppsSubcomponentBuilder builder) {
@@ -1142,9 +1155,9 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final NotificationAppsSubcomponentBuilder builder) {
       this.notificationAppsFragmentBuilderProvider =
-          new javax.a.c<NotificationAppsFragmentSubcomponentModule.Subcomponent.Builder>() {
+          new Provider<NotificationAppsFragmentSubcomponentModule.Subcomponent.Builder>() {
             @Override
-            public NotificationAppsFragmentSubcomponentModule.Subcomponent.Builder b() {
+            public NotificationAppsFragmentSubcomponentModule.Subcomponent.Builder get() {
               return new NotificationAppsFragmentSubcomponentBuilder();
             }
           };
@@ -1153,20 +1166,20 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Single entry, so a singleton map is used.
      */
-    private Map<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
         fragmentInjectorMap() {
       return Collections
-          .<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>
-              singletonMap(NotificationAppsFragment.class, notificationAppsFragmentBuilderProvider);
+          .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+              singletonMap(NotificationAppsFragment.class, (Provider) notificationAppsFragmentBuilderProvider);
     }
 
-    private dagger.android.o<Fragment> fragmentInjector() {
-      return dagger.android.p.a(
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
           fragmentInjectorMap());
     }
 
     @Override
-    public void a(NotificationAppsActivity arg0) {
+    public void inject(NotificationAppsActivity arg0) {
       injectNotificationAppsActivity(arg0);
     }
 
@@ -1180,14 +1193,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the fragment first.
+     * build() throws IllegalStateException unless seedInstance(...) received the fragment first.
      */
     private final class NotificationAppsFragmentSubcomponentBuilder
         extends NotificationAppsFragmentSubcomponentModule.Subcomponent.Builder {
       private NotificationAppsFragment notificationAppsFragment;
 
       @Override
-      public NotificationAppsFragmentSubcomponentModule.Subcomponent b() {
+      public NotificationAppsFragmentSubcomponentModule.Subcomponent build() {
         if (notificationAppsFragment == null) {
           throw new IllegalStateException(
               NotificationAppsFragment.class.getCanonicalName() + " must be set");
@@ -1196,8 +1209,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(NotificationAppsFragment arg0) {
-        this.notificationAppsFragment = dagger.a.m.a(arg0);
+      public void seedInstance(NotificationAppsFragment arg0) {
+        this.notificationAppsFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -1207,7 +1220,7 @@ public final class DaggerAppComponent implements AppComponent {
           NotificationAppsFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(NotificationAppsFragment arg0) {
+      public void inject(NotificationAppsFragment arg0) {
         injectNotificationAppsFragment(arg0);
       }
 
@@ -1217,21 +1230,21 @@ public final class DaggerAppComponent implements AppComponent {
       private NotificationAppsFragment injectNotificationAppsFragment(
           NotificationAppsFragment instance) {
         NotificationAppsFragmentMembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
   }
 
   /**
-   * b() throws IllegalStateException unless a(...) received the activity first.
+   * build() throws IllegalStateException unless seedInstance(...) received the activity first.
    */
   private final class NotificationAppsSubcomponentBuilder
       extends NotificationAppsActivitySubcomponentModule.Subcomponent.Builder {
     private NotificationAppsActivity notificationAppsActivity;
 
     @Override
-    public NotificationAppsActivitySubcomponentModule.Subcomponent b() {
+    public NotificationAppsActivitySubcomponentModule.Subcomponent build() {
       if (notificationAppsActivity == null) {
         throw new IllegalStateException(
             NotificationAppsActivity.class.getCanonicalName() + " must be set");
@@ -1240,8 +1253,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void a(NotificationAppsActivity arg0) {
-      this.notificationAppsActivity = dagger.a.m.a(arg0);
+    public void seedInstance(NotificationAppsActivity arg0) {
+      this.notificationAppsActivity = Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -1251,10 +1264,10 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class NotificationCleanSubcomponentImpl
       implements NotificationCleanActivitySubcomponentModule.Subcomponent {
-    private javax.a.c<NotificationCleanActiveFragmentSubcomponentModule.Subcomponent.Builder>
+    private Provider<NotificationCleanActiveFragmentSubcomponentModule.Subcomponent.Builder>
         notificationCleanActiveFragmentBuilderProvider;
 
-    private javax.a.c<NotificationCleanMainFragmentSubcomponentModule.Subcomponent.Builder>
+    private Provider<NotificationCleanMainFragmentSubcomponentModule.Subcomponent.Builder>
         notificationCleanMainFragmentBuilderProvider;
 
     private NotificationCleanSubcomponentImpl(NotificationCleanSubcomponentBuilder builder) {
@@ -1268,16 +1281,16 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final NotificationCleanSubcomponentBuilder builder) {
       this.notificationCleanActiveFragmentBuilderProvider =
-          new javax.a.c<NotificationCleanActiveFragmentSubcomponentModule.Subcomponent.Builder>() {
+          new Provider<NotificationCleanActiveFragmentSubcomponentModule.Subcomponent.Builder>() {
             @Override
-            public NotificationCleanActiveFragmentSubcomponentModule.Subcomponent.Builder b() {
+            public NotificationCleanActiveFragmentSubcomponentModule.Subcomponent.Builder get() {
               return new NotificationCleanActiveFragmentSubcomponentBuilder();
             }
           };
       this.notificationCleanMainFragmentBuilderProvider =
-          new javax.a.c<NotificationCleanMainFragmentSubcomponentModule.Subcomponent.Builder>() {
+          new Provider<NotificationCleanMainFragmentSubcomponentModule.Subcomponent.Builder>() {
             @Override
-            public NotificationCleanMainFragmentSubcomponentModule.Subcomponent.Builder b() {
+            public NotificationCleanMainFragmentSubcomponentModule.Subcomponent.Builder get() {
               return new NotificationCleanMainFragmentSubcomponentBuilder();
             }
           };
@@ -1286,22 +1299,22 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * The 2 equals the number of entries. Keep them equal when a fragment is added.
      */
-    private Map<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
         fragmentInjectorMap() {
-      return dagger.a.h
-          .<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>a(2)
-          .a(NotificationCleanActiveFragment.class, notificationCleanActiveFragmentBuilderProvider)
-          .a(NotificationCleanMainFragment.class, notificationCleanMainFragmentBuilderProvider)
-          .a();
+      return MapBuilder
+          .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
+          .put(NotificationCleanActiveFragment.class, (Provider) notificationCleanActiveFragmentBuilderProvider)
+          .put(NotificationCleanMainFragment.class, (Provider) notificationCleanMainFragmentBuilderProvider)
+          .build();
     }
 
-    private dagger.android.o<Fragment> fragmentInjector() {
-      return dagger.android.p.a(
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
           fragmentInjectorMap());
     }
 
     @Override
-    public void a(NotificationCleanActivity arg0) {
+    public void inject(NotificationCleanActivity arg0) {
       injectNotificationCleanActivity(arg0);
     }
 
@@ -1313,19 +1326,19 @@ public final class DaggerAppComponent implements AppComponent {
         NotificationCleanActivity instance) {
       NotificationCleanActivityMembersInjector.injectFragmentInjector(instance, fragmentInjector());
       NotificationCleanActivityMembersInjector.injectSettings(
-          instance, DaggerAppComponent.this.preferencesProvider.b());
+          instance, DaggerAppComponent.this.preferencesProvider.get());
       return instance;
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the fragment first.
+     * build() throws IllegalStateException unless seedInstance(...) received the fragment first.
      */
     private final class NotificationCleanActiveFragmentSubcomponentBuilder
         extends NotificationCleanActiveFragmentSubcomponentModule.Subcomponent.Builder {
       private NotificationCleanActiveFragment notificationCleanActiveFragment;
 
       @Override
-      public NotificationCleanActiveFragmentSubcomponentModule.Subcomponent b() {
+      public NotificationCleanActiveFragmentSubcomponentModule.Subcomponent build() {
         if (notificationCleanActiveFragment == null) {
           throw new IllegalStateException(
               NotificationCleanActiveFragment.class.getCanonicalName() + " must be set");
@@ -1334,13 +1347,13 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(NotificationCleanActiveFragment arg0) {
-        this.notificationCleanActiveFragment = dagger.a.m.a(arg0);
+      public void seedInstance(NotificationCleanActiveFragment arg0) {
+        this.notificationCleanActiveFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
     /**
-     * a(...) sets nothing on NotificationCleanActiveFragment. Only the main fragment gets a view
+     * inject(...) sets nothing on NotificationCleanActiveFragment. Only the main fragment gets a view
      * model factory.
      */
     private final class NotificationCleanActiveFragmentSubcomponentImpl
@@ -1349,18 +1362,18 @@ public final class DaggerAppComponent implements AppComponent {
           NotificationCleanActiveFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(NotificationCleanActiveFragment arg0) {}
+      public void inject(NotificationCleanActiveFragment arg0) {}
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the fragment first.
+     * build() throws IllegalStateException unless seedInstance(...) received the fragment first.
      */
     private final class NotificationCleanMainFragmentSubcomponentBuilder
         extends NotificationCleanMainFragmentSubcomponentModule.Subcomponent.Builder {
       private NotificationCleanMainFragment notificationCleanMainFragment;
 
       @Override
-      public NotificationCleanMainFragmentSubcomponentModule.Subcomponent b() {
+      public NotificationCleanMainFragmentSubcomponentModule.Subcomponent build() {
         if (notificationCleanMainFragment == null) {
           throw new IllegalStateException(
               NotificationCleanMainFragment.class.getCanonicalName() + " must be set");
@@ -1369,8 +1382,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(NotificationCleanMainFragment arg0) {
-        this.notificationCleanMainFragment = dagger.a.m.a(arg0);
+      public void seedInstance(NotificationCleanMainFragment arg0) {
+        this.notificationCleanMainFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -1380,7 +1393,7 @@ public final class DaggerAppComponent implements AppComponent {
           NotificationCleanMainFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(NotificationCleanMainFragment arg0) {
+      public void inject(NotificationCleanMainFragment arg0) {
         injectNotificationCleanMainFragment(arg0);
       }
 
@@ -1390,21 +1403,21 @@ public final class DaggerAppComponent implements AppComponent {
       private NotificationCleanMainFragment injectNotificationCleanMainFragment(
           NotificationCleanMainFragment instance) {
         NotificationCleanMainFragmentMembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
   }
 
   /**
-   * b() throws IllegalStateException unless a(...) received the activity first.
+   * build() throws IllegalStateException unless seedInstance(...) received the activity first.
    */
   private final class NotificationCleanSubcomponentBuilder
       extends NotificationCleanActivitySubcomponentModule.Subcomponent.Builder {
     private NotificationCleanActivity notificationCleanActivity;
 
     @Override
-    public NotificationCleanActivitySubcomponentModule.Subcomponent b() {
+    public NotificationCleanActivitySubcomponentModule.Subcomponent build() {
       if (notificationCleanActivity == null) {
         throw new IllegalStateException(
             NotificationCleanActivity.class.getCanonicalName() + " must be set");
@@ -1413,8 +1426,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void a(NotificationCleanActivity arg0) {
-      this.notificationCleanActivity = dagger.a.m.a(arg0);
+    public void seedInstance(NotificationCleanActivity arg0) {
+      this.notificationCleanActivity = Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -1423,7 +1436,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class GameBoxSubcomponentImpl
       implements GameBoxActivitySubcomponentModule.Subcomponent {
-    private javax.a.c<GameBoxMainFragmentSubcomponentModule.GameBoxMainFragmentSubcomponent.Builder>
+    private Provider<GameBoxMainFragmentSubcomponentModule.GameBoxMainFragmentSubcomponent.Builder>
         gameBoxMainFragmentBuilderProvider;
 
     private GameBoxSubcomponentImpl(GameBoxSubcomponentBuilder builder) {
@@ -1434,10 +1447,10 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final GameBoxSubcomponentBuilder builder) {
       this.gameBoxMainFragmentBuilderProvider =
-          new javax.a.c<GameBoxMainFragmentSubcomponentModule.GameBoxMainFragmentSubcomponent
+          new Provider<GameBoxMainFragmentSubcomponentModule.GameBoxMainFragmentSubcomponent
                   .Builder>() {
             @Override
-            public GameBoxMainFragmentSubcomponentModule.GameBoxMainFragmentSubcomponent.Builder b() {
+            public GameBoxMainFragmentSubcomponentModule.GameBoxMainFragmentSubcomponent.Builder get() {
               return new GameBoxMainFragmentSubcomponentBuilder();
             }
           };
@@ -1446,20 +1459,20 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Single entry, so a singleton map is used.
      */
-    private Map<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
         fragmentInjectorMap() {
       return Collections
-          .<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>
-              singletonMap(GameBoxMainFragment.class, gameBoxMainFragmentBuilderProvider);
+          .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+              singletonMap(GameBoxMainFragment.class, (Provider) gameBoxMainFragmentBuilderProvider);
     }
 
-    private dagger.android.o<Fragment> fragmentInjector() {
-      return dagger.android.p.a(
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
           fragmentInjectorMap());
     }
 
     @Override
-    public void a(GameBoxActivity arg0) {
+    public void inject(GameBoxActivity arg0) {
       injectGameBoxActivity(arg0);
     }
 
@@ -1472,14 +1485,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the fragment first.
+     * build() throws IllegalStateException unless seedInstance(...) received the fragment first.
      */
     private final class GameBoxMainFragmentSubcomponentBuilder
         extends GameBoxMainFragmentSubcomponentModule.GameBoxMainFragmentSubcomponent.Builder {
       private GameBoxMainFragment gameBoxMainFragment;
 
       @Override
-      public GameBoxMainFragmentSubcomponentModule.GameBoxMainFragmentSubcomponent b() {
+      public GameBoxMainFragmentSubcomponentModule.GameBoxMainFragmentSubcomponent build() {
         if (gameBoxMainFragment == null) {
           throw new IllegalStateException(
               GameBoxMainFragment.class.getCanonicalName() + " must be set");
@@ -1488,8 +1501,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(GameBoxMainFragment arg0) {
-        this.gameBoxMainFragment = dagger.a.m.a(arg0);
+      public void seedInstance(GameBoxMainFragment arg0) {
+        this.gameBoxMainFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -1499,7 +1512,7 @@ public final class DaggerAppComponent implements AppComponent {
           GameBoxMainFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(GameBoxMainFragment arg0) {
+      public void inject(GameBoxMainFragment arg0) {
         injectGameBoxMainFragment(arg0);
       }
 
@@ -1508,21 +1521,21 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private GameBoxMainFragment injectGameBoxMainFragment(GameBoxMainFragment instance) {
         GameBoxMainFragmentMembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
   }
 
   /**
-   * b() throws IllegalStateException unless a(...) received the activity first.
+   * build() throws IllegalStateException unless seedInstance(...) received the activity first.
    */
   private final class GameBoxSubcomponentBuilder
       extends GameBoxActivitySubcomponentModule.Subcomponent.Builder {
     private GameBoxActivity gameBoxActivity;
 
     @Override
-    public GameBoxActivitySubcomponentModule.Subcomponent b() {
+    public GameBoxActivitySubcomponentModule.Subcomponent build() {
       if (gameBoxActivity == null) {
         throw new IllegalStateException(GameBoxActivity.class.getCanonicalName() + " must be set");
       }
@@ -1530,8 +1543,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void a(GameBoxActivity arg0) {
-      this.gameBoxActivity = dagger.a.m.a(arg0);
+    public void seedInstance(GameBoxActivity arg0) {
+      this.gameBoxActivity = Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -1540,16 +1553,16 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class AppManagerSubcomponentImpl
       implements AppManagerActivitySubcomponentModule.AppManagerActivitySubcomponent {
-    private javax.a.c<AppManagerFragmentSubcomponentModule.Subcomponent.Builder>
+    private Provider<AppManagerFragmentSubcomponentModule.Subcomponent.Builder>
         appManagerFragmentBuilderProvider;
 
-    private javax.a.c<AppFilesFragmentSubcomponentModule.Subcomponent.Builder>
+    private Provider<AppFilesFragmentSubcomponentModule.Subcomponent.Builder>
         appFilesFragmentBuilderProvider;
 
-    private javax.a.c<BackupDialogFragmentSubcomponentModule.Subcomponent.Builder>
+    private Provider<BackupDialogFragmentSubcomponentModule.Subcomponent.Builder>
         backupDialogFragmentBuilderProvider;
 
-    private javax.a.c<BackupApkInfoDialogSubcomponentModule.Subcomponent.Builder>
+    private Provider<BackupApkInfoDialogSubcomponentModule.Subcomponent.Builder>
         backupApkInfoDialogBuilderProvider;
 
     private AppManagerSubcomponentImpl(AppManagerSubcomponentBuilder builder) {
@@ -1563,30 +1576,30 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final AppManagerSubcomponentBuilder builder) {
       this.appManagerFragmentBuilderProvider =
-          new javax.a.c<AppManagerFragmentSubcomponentModule.Subcomponent.Builder>() {
+          new Provider<AppManagerFragmentSubcomponentModule.Subcomponent.Builder>() {
             @Override
-            public AppManagerFragmentSubcomponentModule.Subcomponent.Builder b() {
+            public AppManagerFragmentSubcomponentModule.Subcomponent.Builder get() {
               return new AppManagerFragmentSubcomponentBuilder();
             }
           };
       this.appFilesFragmentBuilderProvider =
-          new javax.a.c<AppFilesFragmentSubcomponentModule.Subcomponent.Builder>() {
+          new Provider<AppFilesFragmentSubcomponentModule.Subcomponent.Builder>() {
             @Override
-            public AppFilesFragmentSubcomponentModule.Subcomponent.Builder b() {
+            public AppFilesFragmentSubcomponentModule.Subcomponent.Builder get() {
               return new AppFilesFragmentSubcomponentBuilder();
             }
           };
       this.backupDialogFragmentBuilderProvider =
-          new javax.a.c<BackupDialogFragmentSubcomponentModule.Subcomponent.Builder>() {
+          new Provider<BackupDialogFragmentSubcomponentModule.Subcomponent.Builder>() {
             @Override
-            public BackupDialogFragmentSubcomponentModule.Subcomponent.Builder b() {
+            public BackupDialogFragmentSubcomponentModule.Subcomponent.Builder get() {
               return new BackupDialogFragmentSubcomponentBuilder();
             }
           };
       this.backupApkInfoDialogBuilderProvider =
-          new javax.a.c<BackupApkInfoDialogSubcomponentModule.Subcomponent.Builder>() {
+          new Provider<BackupApkInfoDialogSubcomponentModule.Subcomponent.Builder>() {
             @Override
-            public BackupApkInfoDialogSubcomponentModule.Subcomponent.Builder b() {
+            public BackupApkInfoDialogSubcomponentModule.Subcomponent.Builder get() {
               return new BackupApkInfoDialogSubcomponentBuilder();
             }
           };
@@ -1595,24 +1608,24 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * The 4 equals the number of entries. Keep them equal when a fragment is added or removed.
      */
-    private Map<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
         fragmentInjectorMap() {
-      return dagger.a.h
-          .<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>a(4)
-          .a(AppManagerFragment.class, appManagerFragmentBuilderProvider)
-          .a(AppFilesFragment.class, appFilesFragmentBuilderProvider)
-          .a(BackupDialogFragment.class, backupDialogFragmentBuilderProvider)
-          .a(BackupApkInfoDialog.class, backupApkInfoDialogBuilderProvider)
-          .a();
+      return MapBuilder
+          .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(4)
+          .put(AppManagerFragment.class, (Provider) appManagerFragmentBuilderProvider)
+          .put(AppFilesFragment.class, (Provider) appFilesFragmentBuilderProvider)
+          .put(BackupDialogFragment.class, (Provider) backupDialogFragmentBuilderProvider)
+          .put(BackupApkInfoDialog.class, (Provider) backupApkInfoDialogBuilderProvider)
+          .build();
     }
 
-    private dagger.android.o<Fragment> fragmentInjector() {
-      return dagger.android.p.a(
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
           fragmentInjectorMap());
     }
 
     @Override
-    public void a(AppManagerActivity arg0) {
+    public void inject(AppManagerActivity arg0) {
       injectAppManagerActivity(arg0);
     }
 
@@ -1626,14 +1639,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the fragment first.
+     * build() throws IllegalStateException unless seedInstance(...) received the fragment first.
      */
     private final class AppManagerFragmentSubcomponentBuilder
         extends AppManagerFragmentSubcomponentModule.Subcomponent.Builder {
       private AppManagerFragment appManagerFragment;
 
       @Override
-      public AppManagerFragmentSubcomponentModule.Subcomponent b() {
+      public AppManagerFragmentSubcomponentModule.Subcomponent build() {
         if (appManagerFragment == null) {
           throw new IllegalStateException(
               AppManagerFragment.class.getCanonicalName() + " must be set");
@@ -1642,8 +1655,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(AppManagerFragment arg0) {
-        this.appManagerFragment = dagger.a.m.a(arg0);
+      public void seedInstance(AppManagerFragment arg0) {
+        this.appManagerFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -1652,7 +1665,7 @@ public final class DaggerAppComponent implements AppComponent {
       private AppManagerFragmentSubcomponentImpl(AppManagerFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(AppManagerFragment arg0) {
+      public void inject(AppManagerFragment arg0) {
         injectAppManagerFragment(arg0);
       }
 
@@ -1661,20 +1674,20 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private AppManagerFragment injectAppManagerFragment(AppManagerFragment instance) {
         AppManagerFragmentMembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the fragment first.
+     * build() throws IllegalStateException unless seedInstance(...) received the fragment first.
      */
     private final class AppFilesFragmentSubcomponentBuilder
         extends AppFilesFragmentSubcomponentModule.Subcomponent.Builder {
       private AppFilesFragment appFilesFragment;
 
       @Override
-      public AppFilesFragmentSubcomponentModule.Subcomponent b() {
+      public AppFilesFragmentSubcomponentModule.Subcomponent build() {
         if (appFilesFragment == null) {
           throw new IllegalStateException(
               AppFilesFragment.class.getCanonicalName() + " must be set");
@@ -1683,8 +1696,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(AppFilesFragment arg0) {
-        this.appFilesFragment = dagger.a.m.a(arg0);
+      public void seedInstance(AppFilesFragment arg0) {
+        this.appFilesFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -1693,7 +1706,7 @@ public final class DaggerAppComponent implements AppComponent {
       private AppFilesFragmentSubcomponentImpl(AppFilesFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(AppFilesFragment arg0) {
+      public void inject(AppFilesFragment arg0) {
         injectAppFilesFragment(arg0);
       }
 
@@ -1702,20 +1715,20 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private AppFilesFragment injectAppFilesFragment(AppFilesFragment instance) {
         AppFilesFragmentMembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the dialog first.
+     * build() throws IllegalStateException unless seedInstance(...) received the dialog first.
      */
     private final class BackupDialogFragmentSubcomponentBuilder
         extends BackupDialogFragmentSubcomponentModule.Subcomponent.Builder {
       private BackupDialogFragment backupDialogFragment;
 
       @Override
-      public BackupDialogFragmentSubcomponentModule.Subcomponent b() {
+      public BackupDialogFragmentSubcomponentModule.Subcomponent build() {
         if (backupDialogFragment == null) {
           throw new IllegalStateException(
               BackupDialogFragment.class.getCanonicalName() + " must be set");
@@ -1724,8 +1737,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(BackupDialogFragment arg0) {
-        this.backupDialogFragment = dagger.a.m.a(arg0);
+      public void seedInstance(BackupDialogFragment arg0) {
+        this.backupDialogFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -1735,7 +1748,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(BackupDialogFragment arg0) {
+      public void inject(BackupDialogFragment arg0) {
         injectBackupDialogFragment(arg0);
       }
 
@@ -1744,20 +1757,20 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private BackupDialogFragment injectBackupDialogFragment(BackupDialogFragment instance) {
         BackupDialogFragmentMembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the dialog first.
+     * build() throws IllegalStateException unless seedInstance(...) received the dialog first.
      */
     private final class BackupApkInfoDialogSubcomponentBuilder
         extends BackupApkInfoDialogSubcomponentModule.Subcomponent.Builder {
       private BackupApkInfoDialog backupApkInfoDialog;
 
       @Override
-      public BackupApkInfoDialogSubcomponentModule.Subcomponent b() {
+      public BackupApkInfoDialogSubcomponentModule.Subcomponent build() {
         if (backupApkInfoDialog == null) {
           throw new IllegalStateException(
               BackupApkInfoDialog.class.getCanonicalName() + " must be set");
@@ -1766,13 +1779,13 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(BackupApkInfoDialog arg0) {
-        this.backupApkInfoDialog = dagger.a.m.a(arg0);
+      public void seedInstance(BackupApkInfoDialog arg0) {
+        this.backupApkInfoDialog = Preconditions.checkNotNull(arg0);
       }
     }
 
     /**
-     * a(...) sets nothing on BackupApkInfoDialog. It is the one fragment in this map without a
+     * inject(...) sets nothing on BackupApkInfoDialog. It is the one fragment in this map without a
      * view model factory.
      */
     private final class BackupApkInfoDialogSubcomponentImpl
@@ -1781,19 +1794,19 @@ public final class DaggerAppComponent implements AppComponent {
           BackupApkInfoDialogSubcomponentBuilder builder) {}
 
       @Override
-      public void a(BackupApkInfoDialog arg0) {}
+      public void inject(BackupApkInfoDialog arg0) {}
     }
   }
 
   /**
-   * b() throws IllegalStateException unless a(...) received the activity first.
+   * build() throws IllegalStateException unless seedInstance(...) received the activity first.
    */
   private final class AppManagerSubcomponentBuilder
       extends AppManagerActivitySubcomponentModule.AppManagerActivitySubcomponent.Builder {
     private AppManagerActivity appManagerActivity;
 
     @Override
-    public AppManagerActivitySubcomponentModule.AppManagerActivitySubcomponent b() {
+    public AppManagerActivitySubcomponentModule.AppManagerActivitySubcomponent build() {
       if (appManagerActivity == null) {
         throw new IllegalStateException(
             AppManagerActivity.class.getCanonicalName() + " must be set");
@@ -1802,8 +1815,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void a(AppManagerActivity arg0) {
-      this.appManagerActivity = dagger.a.m.a(arg0);
+    public void seedInstance(AppManagerActivity arg0) {
+      this.appManagerActivity = Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -1814,10 +1827,10 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class PhotoBrowserSubcomponentImpl
       implements PhotoBrowerActivitySubcomponentModule.Subcomponent {
-    private javax.a.c<PhotoBrowserFragmentSubcomponentModule.Subcomponent.Builder>
+    private Provider<PhotoBrowserFragmentSubcomponentModule.Subcomponent.Builder>
         photoBrowserFragmentBuilderProvider;
 
-    private javax.a.c<DeletePhotosDialogFragmentSubcomponentModule2.Subcomponent.Builder>
+    private Provider<DeletePhotosDialogFragmentSubcomponentModule2.Subcomponent.Builder>
         deletePhotosDialogFragmentBuilderProvider;
 
     private PhotoBrowserSubcomponentImpl(PhotoBrowserSubcomponentBuilder builder) {
@@ -1831,16 +1844,16 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final PhotoBrowserSubcomponentBuilder builder) {
       this.photoBrowserFragmentBuilderProvider =
-          new javax.a.c<PhotoBrowserFragmentSubcomponentModule.Subcomponent.Builder>() {
+          new Provider<PhotoBrowserFragmentSubcomponentModule.Subcomponent.Builder>() {
             @Override
-            public PhotoBrowserFragmentSubcomponentModule.Subcomponent.Builder b() {
+            public PhotoBrowserFragmentSubcomponentModule.Subcomponent.Builder get() {
               return new PhotoBrowserFragmentSubcomponentBuilder();
             }
           };
       this.deletePhotosDialogFragmentBuilderProvider =
-          new javax.a.c<DeletePhotosDialogFragmentSubcomponentModule2.Subcomponent.Builder>() {
+          new Provider<DeletePhotosDialogFragmentSubcomponentModule2.Subcomponent.Builder>() {
             @Override
-            public DeletePhotosDialogFragmentSubcomponentModule2.Subcomponent.Builder b() {
+            public DeletePhotosDialogFragmentSubcomponentModule2.Subcomponent.Builder get() {
               return new DeletePhotosDialogFragmentSubcomponentBuilder();
             }
           };
@@ -1849,22 +1862,22 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * The 2 equals the number of entries. Keep them equal when a fragment is added or removed.
      */
-    private Map<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
         fragmentInjectorMap() {
-      return dagger.a.h
-          .<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>a(2)
-          .a(PhotoBrowserFragment.class, photoBrowserFragmentBuilderProvider)
-          .a(DeletePhotosDialogFragment.class, deletePhotosDialogFragmentBuilderProvider)
-          .a();
+      return MapBuilder
+          .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
+          .put(PhotoBrowserFragment.class, (Provider) photoBrowserFragmentBuilderProvider)
+          .put(DeletePhotosDialogFragment.class, (Provider) deletePhotosDialogFragmentBuilderProvider)
+          .build();
     }
 
-    private dagger.android.o<Fragment> fragmentInjector() {
-      return dagger.android.p.a(
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
           fragmentInjectorMap());
     }
 
     @Override
-    public void a(PhotoBrowerActivity arg0) {
+    public void inject(PhotoBrowerActivity arg0) {
       injectPhotoBrowerActivity(arg0);
     }
 
@@ -1878,14 +1891,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the fragment first.
+     * build() throws IllegalStateException unless seedInstance(...) received the fragment first.
      */
     private final class PhotoBrowserFragmentSubcomponentBuilder
         extends PhotoBrowserFragmentSubcomponentModule.Subcomponent.Builder {
       private PhotoBrowserFragment photoBrowserFragment;
 
       @Override
-      public PhotoBrowserFragmentSubcomponentModule.Subcomponent b() {
+      public PhotoBrowserFragmentSubcomponentModule.Subcomponent build() {
         if (photoBrowserFragment == null) {
           throw new IllegalStateException(
               PhotoBrowserFragment.class.getCanonicalName() + " must be set");
@@ -1894,13 +1907,13 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(PhotoBrowserFragment arg0) {
-        this.photoBrowserFragment = dagger.a.m.a(arg0);
+      public void seedInstance(PhotoBrowserFragment arg0) {
+        this.photoBrowserFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
     /**
-     * a(...) sets nothing on PhotoBrowserFragment.
+     * inject(...) sets nothing on PhotoBrowserFragment.
      */
     private final class PhotoBrowserFragmentSubcomponentImpl
         implements PhotoBrowserFragmentSubcomponentModule.Subcomponent {
@@ -1908,12 +1921,12 @@ public final class DaggerAppComponent implements AppComponent {
           PhotoBrowserFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(PhotoBrowserFragment arg0) {}
+      public void inject(PhotoBrowserFragment arg0) {}
     }
 
     /**
      * Nested in this class, so its name does not collide with the builder of the same name inside
-     * CleanPhotoSubcomponentImpl. b() throws IllegalStateException unless a(...) received the
+     * CleanPhotoSubcomponentImpl. build() throws IllegalStateException unless seedInstance(...) received the
      * dialog first.
      */
     private final class DeletePhotosDialogFragmentSubcomponentBuilder
@@ -1921,7 +1934,7 @@ public final class DaggerAppComponent implements AppComponent {
       private DeletePhotosDialogFragment deletePhotosDialogFragment;
 
       @Override
-      public DeletePhotosDialogFragmentSubcomponentModule2.Subcomponent b() {
+      public DeletePhotosDialogFragmentSubcomponentModule2.Subcomponent build() {
         if (deletePhotosDialogFragment == null) {
           throw new IllegalStateException(
               DeletePhotosDialogFragment.class.getCanonicalName() + " must be set");
@@ -1930,8 +1943,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(DeletePhotosDialogFragment arg0) {
-        this.deletePhotosDialogFragment = dagger.a.m.a(arg0);
+      public void seedInstance(DeletePhotosDialogFragment arg0) {
+        this.deletePhotosDialogFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -1941,7 +1954,7 @@ public final class DaggerAppComponent implements AppComponent {
           DeletePhotosDialogFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(DeletePhotosDialogFragment arg0) {
+      public void inject(DeletePhotosDialogFragment arg0) {
         injectDeletePhotosDialogFragment(arg0);
       }
 
@@ -1951,21 +1964,21 @@ public final class DaggerAppComponent implements AppComponent {
       private DeletePhotosDialogFragment injectDeletePhotosDialogFragment(
           DeletePhotosDialogFragment instance) {
         DeletePhotosDialogFragment_MembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
   }
 
   /**
-   * b() throws IllegalStateException unless a(...) received the activity first.
+   * build() throws IllegalStateException unless seedInstance(...) received the activity first.
    */
   private final class PhotoBrowserSubcomponentBuilder
       extends PhotoBrowerActivitySubcomponentModule.Subcomponent.Builder {
     private PhotoBrowerActivity photoBrowerActivity;
 
     @Override
-    public PhotoBrowerActivitySubcomponentModule.Subcomponent b() {
+    public PhotoBrowerActivitySubcomponentModule.Subcomponent build() {
       if (photoBrowerActivity == null) {
         throw new IllegalStateException(
             PhotoBrowerActivity.class.getCanonicalName() + " must be set");
@@ -1974,8 +1987,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void a(PhotoBrowerActivity arg0) {
-      this.photoBrowerActivity = dagger.a.m.a(arg0);
+    public void seedInstance(PhotoBrowerActivity arg0) {
+      this.photoBrowerActivity = Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -1985,14 +1998,14 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class CleanPhotoSubcomponentImpl
       implements CleanPhotoActivitySubcomponentModule.Subcomponent {
-    private javax.a.c<SimilarPhotoFragmentSubcomponentModule.SimilarPhotoFragmentSubcomponent
+    private Provider<SimilarPhotoFragmentSubcomponentModule.SimilarPhotoFragmentSubcomponent
             .Builder>
         similarPhotoFragmentBuilderProvider;
 
-    private javax.a.c<GridPhotoFragmentSubcomponentModule.GridPhotoFragmentSubcomponent.Builder>
+    private Provider<GridPhotoFragmentSubcomponentModule.GridPhotoFragmentSubcomponent.Builder>
         gridPhotoFragmentBuilderProvider;
 
-    private javax.a.c<DeletePhotosDialogFragmentSubcomponentModule
+    private Provider<DeletePhotosDialogFragmentSubcomponentModule
             .DeletePhotosDialogFragmentSubcomponent.Builder>
         deletePhotosDialogFragmentBuilderProvider;
 
@@ -2007,28 +2020,28 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final CleanPhotoSubcomponentBuilder builder) {
       this.similarPhotoFragmentBuilderProvider =
-          new javax.a.c<SimilarPhotoFragmentSubcomponentModule.SimilarPhotoFragmentSubcomponent
+          new Provider<SimilarPhotoFragmentSubcomponentModule.SimilarPhotoFragmentSubcomponent
                   .Builder>() {
             @Override
             public SimilarPhotoFragmentSubcomponentModule.SimilarPhotoFragmentSubcomponent.Builder
-                b() {
+                get() {
               return new SimilarPhotoFragmentSubcomponentBuilder();
             }
           };
       this.gridPhotoFragmentBuilderProvider =
-          new javax.a.c<GridPhotoFragmentSubcomponentModule.GridPhotoFragmentSubcomponent.Builder>() {
+          new Provider<GridPhotoFragmentSubcomponentModule.GridPhotoFragmentSubcomponent.Builder>() {
             @Override
-            public GridPhotoFragmentSubcomponentModule.GridPhotoFragmentSubcomponent.Builder b() {
+            public GridPhotoFragmentSubcomponentModule.GridPhotoFragmentSubcomponent.Builder get() {
               return new GridPhotoFragmentSubcomponentBuilder();
             }
           };
       this.deletePhotosDialogFragmentBuilderProvider =
-          new javax.a.c<DeletePhotosDialogFragmentSubcomponentModule
+          new Provider<DeletePhotosDialogFragmentSubcomponentModule
                   .DeletePhotosDialogFragmentSubcomponent.Builder>() {
             @Override
             public DeletePhotosDialogFragmentSubcomponentModule.DeletePhotosDialogFragmentSubcomponent
                     .Builder
-                b() {
+                get() {
               return new DeletePhotosDialogFragmentSubcomponentBuilder();
             }
           };
@@ -2037,23 +2050,23 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * The 3 equals the number of entries. Keep them equal when a fragment is added or removed.
      */
-    private Map<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
         fragmentInjectorMap() {
-      return dagger.a.h
-          .<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>a(3)
-          .a(SimilarPhotoFragment.class, similarPhotoFragmentBuilderProvider)
-          .a(GridPhotoFragment.class, gridPhotoFragmentBuilderProvider)
-          .a(DeletePhotosDialogFragment.class, deletePhotosDialogFragmentBuilderProvider)
-          .a();
+      return MapBuilder
+          .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(3)
+          .put(SimilarPhotoFragment.class, (Provider) similarPhotoFragmentBuilderProvider)
+          .put(GridPhotoFragment.class, (Provider) gridPhotoFragmentBuilderProvider)
+          .put(DeletePhotosDialogFragment.class, (Provider) deletePhotosDialogFragmentBuilderProvider)
+          .build();
     }
 
-    private dagger.android.o<Fragment> fragmentInjector() {
-      return dagger.android.p.a(
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
           fragmentInjectorMap());
     }
 
     @Override
-    public void a(CleanPhotoActivity arg0) {
+    public void inject(CleanPhotoActivity arg0) {
       injectCleanPhotoActivity(arg0);
     }
 
@@ -2064,19 +2077,19 @@ public final class DaggerAppComponent implements AppComponent {
     private CleanPhotoActivity injectCleanPhotoActivity(CleanPhotoActivity instance) {
       CleanPhotoActivityMembersInjector.injectFragmentInjector(instance, fragmentInjector());
       CleanPhotoActivityMembersInjector.injectViewModelFactory(
-          instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+          instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
       return instance;
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the fragment first.
+     * build() throws IllegalStateException unless seedInstance(...) received the fragment first.
      */
     private final class SimilarPhotoFragmentSubcomponentBuilder
         extends SimilarPhotoFragmentSubcomponentModule.SimilarPhotoFragmentSubcomponent.Builder {
       private SimilarPhotoFragment similarPhotoFragment;
 
       @Override
-      public SimilarPhotoFragmentSubcomponentModule.SimilarPhotoFragmentSubcomponent b() {
+      public SimilarPhotoFragmentSubcomponentModule.SimilarPhotoFragmentSubcomponent build() {
         if (similarPhotoFragment == null) {
           throw new IllegalStateException(
               SimilarPhotoFragment.class.getCanonicalName() + " must be set");
@@ -2085,8 +2098,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(SimilarPhotoFragment arg0) {
-        this.similarPhotoFragment = dagger.a.m.a(arg0);
+      public void seedInstance(SimilarPhotoFragment arg0) {
+        this.similarPhotoFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -2096,7 +2109,7 @@ public final class DaggerAppComponent implements AppComponent {
           SimilarPhotoFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(SimilarPhotoFragment arg0) {
+      public void inject(SimilarPhotoFragment arg0) {
         injectSimilarPhotoFragment(arg0);
       }
 
@@ -2105,20 +2118,20 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private SimilarPhotoFragment injectSimilarPhotoFragment(SimilarPhotoFragment instance) {
         SimilarPhotoFragmentMembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the fragment first.
+     * build() throws IllegalStateException unless seedInstance(...) received the fragment first.
      */
     private final class GridPhotoFragmentSubcomponentBuilder
         extends GridPhotoFragmentSubcomponentModule.GridPhotoFragmentSubcomponent.Builder {
       private GridPhotoFragment gridPhotoFragment;
 
       @Override
-      public GridPhotoFragmentSubcomponentModule.GridPhotoFragmentSubcomponent b() {
+      public GridPhotoFragmentSubcomponentModule.GridPhotoFragmentSubcomponent build() {
         if (gridPhotoFragment == null) {
           throw new IllegalStateException(
               GridPhotoFragment.class.getCanonicalName() + " must be set");
@@ -2127,8 +2140,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(GridPhotoFragment arg0) {
-        this.gridPhotoFragment = dagger.a.m.a(arg0);
+      public void seedInstance(GridPhotoFragment arg0) {
+        this.gridPhotoFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -2138,7 +2151,7 @@ public final class DaggerAppComponent implements AppComponent {
           GridPhotoFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(GridPhotoFragment arg0) {
+      public void inject(GridPhotoFragment arg0) {
         injectGridPhotoFragment(arg0);
       }
 
@@ -2147,14 +2160,14 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private GridPhotoFragment injectGridPhotoFragment(GridPhotoFragment instance) {
         GridPhotoFragment_MembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
 
     /**
      * Extends the builder from DeletePhotosDialogFragmentSubcomponentModule, not Module2 as the
-     * PhotoBrowser path does. b() throws IllegalStateException unless a(...) received the dialog
+     * PhotoBrowser path does. build() throws IllegalStateException unless seedInstance(...) received the dialog
      * first.
      */
     private final class DeletePhotosDialogFragmentSubcomponentBuilder
@@ -2163,7 +2176,7 @@ public final class DaggerAppComponent implements AppComponent {
       private DeletePhotosDialogFragment deletePhotosDialogFragment;
 
       @Override
-      public DeletePhotosDialogFragmentSubcomponentModule.DeletePhotosDialogFragmentSubcomponent b() {
+      public DeletePhotosDialogFragmentSubcomponentModule.DeletePhotosDialogFragmentSubcomponent build() {
         if (deletePhotosDialogFragment == null) {
           throw new IllegalStateException(
               DeletePhotosDialogFragment.class.getCanonicalName() + " must be set");
@@ -2172,8 +2185,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(DeletePhotosDialogFragment arg0) {
-        this.deletePhotosDialogFragment = dagger.a.m.a(arg0);
+      public void seedInstance(DeletePhotosDialogFragment arg0) {
+        this.deletePhotosDialogFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -2183,7 +2196,7 @@ public final class DaggerAppComponent implements AppComponent {
           DeletePhotosDialogFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(DeletePhotosDialogFragment arg0) {
+      public void inject(DeletePhotosDialogFragment arg0) {
         injectDeletePhotosDialogFragment(arg0);
       }
 
@@ -2194,21 +2207,21 @@ public final class DaggerAppComponent implements AppComponent {
       private DeletePhotosDialogFragment injectDeletePhotosDialogFragment(
           DeletePhotosDialogFragment instance) {
         DeletePhotosDialogFragment_MembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
   }
 
   /**
-   * b() throws IllegalStateException unless a(...) received the activity first.
+   * build() throws IllegalStateException unless seedInstance(...) received the activity first.
    */
   private final class CleanPhotoSubcomponentBuilder
       extends CleanPhotoActivitySubcomponentModule.Subcomponent.Builder {
     private CleanPhotoActivity cleanPhotoActivity;
 
     @Override
-    public CleanPhotoActivitySubcomponentModule.Subcomponent b() {
+    public CleanPhotoActivitySubcomponentModule.Subcomponent build() {
       if (cleanPhotoActivity == null) {
         throw new IllegalStateException(
             CleanPhotoActivity.class.getCanonicalName() + " must be set");
@@ -2217,8 +2230,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void a(CleanPhotoActivity arg0) {
-      this.cleanPhotoActivity = dagger.a.m.a(arg0);
+    public void seedInstance(CleanPhotoActivity arg0) {
+      this.cleanPhotoActivity = Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -2227,7 +2240,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class OneTapBoostSubcomponentImpl
       implements OneTapBoostActivitySubcomponentModule.Subcomponent {
-    private javax.a.c<OneTapBoostFragmentSubcomponentModule.Subcomponent.Builder>
+    private Provider<OneTapBoostFragmentSubcomponentModule.Subcomponent.Builder>
         oneTapBoostFragmentBuilderProvider;
 
     private OneTapBoostSubcomponentImpl(OneTapBoostSubcomponentBuilder builder) {
@@ -2238,9 +2251,9 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final OneTapBoostSubcomponentBuilder builder) {
       this.oneTapBoostFragmentBuilderProvider =
-          new javax.a.c<OneTapBoostFragmentSubcomponentModule.Subcomponent.Builder>() {
+          new Provider<OneTapBoostFragmentSubcomponentModule.Subcomponent.Builder>() {
             @Override
-            public OneTapBoostFragmentSubcomponentModule.Subcomponent.Builder b() {
+            public OneTapBoostFragmentSubcomponentModule.Subcomponent.Builder get() {
               return new OneTapBoostFragmentSubcomponentBuilder();
             }
           };
@@ -2249,20 +2262,20 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Single entry, so a singleton map is used.
      */
-    private Map<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
         fragmentInjectorMap() {
       return Collections
-          .<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>
-              singletonMap(OneTapBoostFragment.class, oneTapBoostFragmentBuilderProvider);
+          .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+              singletonMap(OneTapBoostFragment.class, (Provider) oneTapBoostFragmentBuilderProvider);
     }
 
-    private dagger.android.o<Fragment> fragmentInjector() {
-      return dagger.android.p.a(
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
           fragmentInjectorMap());
     }
 
     @Override
-    public void a(OneTapBoostActivity arg0) {
+    public void inject(OneTapBoostActivity arg0) {
       injectOneTapBoostActivity(arg0);
     }
 
@@ -2275,14 +2288,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the fragment first.
+     * build() throws IllegalStateException unless seedInstance(...) received the fragment first.
      */
     private final class OneTapBoostFragmentSubcomponentBuilder
         extends OneTapBoostFragmentSubcomponentModule.Subcomponent.Builder {
       private OneTapBoostFragment oneTapBoostFragment;
 
       @Override
-      public OneTapBoostFragmentSubcomponentModule.Subcomponent b() {
+      public OneTapBoostFragmentSubcomponentModule.Subcomponent build() {
         if (oneTapBoostFragment == null) {
           throw new IllegalStateException(
               OneTapBoostFragment.class.getCanonicalName() + " must be set");
@@ -2291,32 +2304,32 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(OneTapBoostFragment arg0) {
-        this.oneTapBoostFragment = dagger.a.m.a(arg0);
+      public void seedInstance(OneTapBoostFragment arg0) {
+        this.oneTapBoostFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
     /**
-     * a(...) sets nothing on OneTapBoostFragment.
+     * inject(...) sets nothing on OneTapBoostFragment.
      */
     private final class OneTapBoostFragmentSubcomponentImpl
         implements OneTapBoostFragmentSubcomponentModule.Subcomponent {
       private OneTapBoostFragmentSubcomponentImpl(OneTapBoostFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(OneTapBoostFragment arg0) {}
+      public void inject(OneTapBoostFragment arg0) {}
     }
   }
 
   /**
-   * b() throws IllegalStateException unless a(...) received the activity first.
+   * build() throws IllegalStateException unless seedInstance(...) received the activity first.
    */
   private final class OneTapBoostSubcomponentBuilder
       extends OneTapBoostActivitySubcomponentModule.Subcomponent.Builder {
     private OneTapBoostActivity oneTapBoostActivity;
 
     @Override
-    public OneTapBoostActivitySubcomponentModule.Subcomponent b() {
+    public OneTapBoostActivitySubcomponentModule.Subcomponent build() {
       if (oneTapBoostActivity == null) {
         throw new IllegalStateException(
             OneTapBoostActivity.class.getCanonicalName() + " must be set");
@@ -2325,8 +2338,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void a(OneTapBoostActivity arg0) {
-      this.oneTapBoostActivity = dagger.a.m.a(arg0);
+    public void seedInstance(OneTapBoostActivity arg0) {
+      this.oneTapBoostActivity = Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -2335,26 +2348,26 @@ public final class DaggerAppComponent implements AppComponent {
    * model factory.
    */
   private final class HomeSubcomponentImpl implements HomeActivitySubcomponentModule.Subcomponent {
-    private javax.a.c<HomeFragmentSubcomponentModule.HomeFragmentSubcomponent.Builder>
+    private Provider<HomeFragmentSubcomponentModule.HomeFragmentSubcomponent.Builder>
         homeFragmentBuilderProvider;
 
-    private javax.a.c<PhoneMonitorFragmentSubcomponentModule.PhoneMonitorFragmentSubcomponent
+    private Provider<PhoneMonitorFragmentSubcomponentModule.PhoneMonitorFragmentSubcomponent
             .Builder>
         phoneMonitorFragmentBuilderProvider;
 
-    private javax.a.c<CpuInfoFragmentSubcomponentModule.CpuInfoFragmentSubcomponent.Builder>
+    private Provider<CpuInfoFragmentSubcomponentModule.CpuInfoFragmentSubcomponent.Builder>
         cpuInfoFragmentBuilderProvider;
 
-    private javax.a.c<DeviceInfoFragmentSubcomponentModule.DeviceInfoFragmentSubcomponent.Builder>
+    private Provider<DeviceInfoFragmentSubcomponentModule.DeviceInfoFragmentSubcomponent.Builder>
         deviceInfoFragmentBuilderProvider;
 
-    private javax.a.c<BatteryInfoFragmentSubcomponentModule.BatteryInfoFragmentSubcomponent.Builder>
+    private Provider<BatteryInfoFragmentSubcomponentModule.BatteryInfoFragmentSubcomponent.Builder>
         batteryInfoFragmentBuilderProvider;
 
-    private javax.a.c<GpuInfoFragmentSubcomponentModule.GpuInfoFragmentSubcomponent.Builder>
+    private Provider<GpuInfoFragmentSubcomponentModule.GpuInfoFragmentSubcomponent.Builder>
         gpuInfoFragmentBuilderProvider;
 
-    private javax.a.c<FavoriteToolsFragmentSubcomponentModule.FavoriteToolsFragmentSubcomponent
+    private Provider<FavoriteToolsFragmentSubcomponentModule.FavoriteToolsFragmentSubcomponent
             .Builder>
         favoriteToolsFragmentBuilderProvider;
 
@@ -2369,57 +2382,57 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final HomeSubcomponentBuilder builder) {
       this.homeFragmentBuilderProvider =
-          new javax.a.c<HomeFragmentSubcomponentModule.HomeFragmentSubcomponent.Builder>() {
+          new Provider<HomeFragmentSubcomponentModule.HomeFragmentSubcomponent.Builder>() {
             @Override
-            public HomeFragmentSubcomponentModule.HomeFragmentSubcomponent.Builder b() {
+            public HomeFragmentSubcomponentModule.HomeFragmentSubcomponent.Builder get() {
               return new HomeFragmentSubcomponentBuilder();
             }
           };
       this.phoneMonitorFragmentBuilderProvider =
-          new javax.a.c<PhoneMonitorFragmentSubcomponentModule.PhoneMonitorFragmentSubcomponent
+          new Provider<PhoneMonitorFragmentSubcomponentModule.PhoneMonitorFragmentSubcomponent
                   .Builder>() {
             @Override
             public PhoneMonitorFragmentSubcomponentModule.PhoneMonitorFragmentSubcomponent.Builder
-                b() {
+                get() {
               return new PhoneMonitorFragmentSubcomponentBuilder();
             }
           };
       this.cpuInfoFragmentBuilderProvider =
-          new javax.a.c<CpuInfoFragmentSubcomponentModule.CpuInfoFragmentSubcomponent.Builder>() {
+          new Provider<CpuInfoFragmentSubcomponentModule.CpuInfoFragmentSubcomponent.Builder>() {
             @Override
-            public CpuInfoFragmentSubcomponentModule.CpuInfoFragmentSubcomponent.Builder b() {
+            public CpuInfoFragmentSubcomponentModule.CpuInfoFragmentSubcomponent.Builder get() {
               return new CpuInfoFragmentSubcomponentBuilder();
             }
           };
       this.deviceInfoFragmentBuilderProvider =
-          new javax.a.c<DeviceInfoFragmentSubcomponentModule.DeviceInfoFragmentSubcomponent
+          new Provider<DeviceInfoFragmentSubcomponentModule.DeviceInfoFragmentSubcomponent
                   .Builder>() {
             @Override
-            public DeviceInfoFragmentSubcomponentModule.DeviceInfoFragmentSubcomponent.Builder b() {
+            public DeviceInfoFragmentSubcomponentModule.DeviceInfoFragmentSubcomponent.Builder get() {
               return new DeviceInfoFragmentSubcomponentBuilder();
             }
           };
       this.batteryInfoFragmentBuilderProvider =
-          new javax.a.c<BatteryInfoFragmentSubcomponentModule.BatteryInfoFragmentSubcomponent
+          new Provider<BatteryInfoFragmentSubcomponentModule.BatteryInfoFragmentSubcomponent
                   .Builder>() {
             @Override
-            public BatteryInfoFragmentSubcomponentModule.BatteryInfoFragmentSubcomponent.Builder b() {
+            public BatteryInfoFragmentSubcomponentModule.BatteryInfoFragmentSubcomponent.Builder get() {
               return new BatteryInfoFragmentSubcomponentBuilder();
             }
           };
       this.gpuInfoFragmentBuilderProvider =
-          new javax.a.c<GpuInfoFragmentSubcomponentModule.GpuInfoFragmentSubcomponent.Builder>() {
+          new Provider<GpuInfoFragmentSubcomponentModule.GpuInfoFragmentSubcomponent.Builder>() {
             @Override
-            public GpuInfoFragmentSubcomponentModule.GpuInfoFragmentSubcomponent.Builder b() {
+            public GpuInfoFragmentSubcomponentModule.GpuInfoFragmentSubcomponent.Builder get() {
               return new GpuInfoFragmentSubcomponentBuilder();
             }
           };
       this.favoriteToolsFragmentBuilderProvider =
-          new javax.a.c<FavoriteToolsFragmentSubcomponentModule.FavoriteToolsFragmentSubcomponent
+          new Provider<FavoriteToolsFragmentSubcomponentModule.FavoriteToolsFragmentSubcomponent
                   .Builder>() {
             @Override
             public FavoriteToolsFragmentSubcomponentModule.FavoriteToolsFragmentSubcomponent.Builder
-                b() {
+                get() {
               return new FavoriteToolsFragmentSubcomponentBuilder();
             }
           };
@@ -2428,27 +2441,27 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * The 7 equals the number of entries. Keep them equal when a fragment is added or removed.
      */
-    private Map<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
         fragmentInjectorMap() {
-      return dagger.a.h
-          .<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>a(7)
-          .a(HomeFragment.class, homeFragmentBuilderProvider)
-          .a(PhoneMonitorFragment.class, phoneMonitorFragmentBuilderProvider)
-          .a(CpuInfoFragment.class, cpuInfoFragmentBuilderProvider)
-          .a(DeviceInfoFragment.class, deviceInfoFragmentBuilderProvider)
-          .a(BatteryInfoFragment.class, batteryInfoFragmentBuilderProvider)
-          .a(GpuInfoFragment.class, gpuInfoFragmentBuilderProvider)
-          .a(FavoriteToolsFragment.class, favoriteToolsFragmentBuilderProvider)
-          .a();
+      return MapBuilder
+          .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(7)
+          .put(HomeFragment.class, (Provider) homeFragmentBuilderProvider)
+          .put(PhoneMonitorFragment.class, (Provider) phoneMonitorFragmentBuilderProvider)
+          .put(CpuInfoFragment.class, (Provider) cpuInfoFragmentBuilderProvider)
+          .put(DeviceInfoFragment.class, (Provider) deviceInfoFragmentBuilderProvider)
+          .put(BatteryInfoFragment.class, (Provider) batteryInfoFragmentBuilderProvider)
+          .put(GpuInfoFragment.class, (Provider) gpuInfoFragmentBuilderProvider)
+          .put(FavoriteToolsFragment.class, (Provider) favoriteToolsFragmentBuilderProvider)
+          .build();
     }
 
-    private dagger.android.o<Fragment> fragmentInjector() {
-      return dagger.android.p.a(
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
           fragmentInjectorMap());
     }
 
     @Override
-    public void a(HomeActivity arg0) {
+    public void inject(HomeActivity arg0) {
       injectHomeActivity(arg0);
     }
 
@@ -2458,19 +2471,19 @@ public final class DaggerAppComponent implements AppComponent {
     private HomeActivity injectHomeActivity(HomeActivity instance) {
       HomeActivityMembersInjector.injectFragmentInjector(instance, fragmentInjector());
       HomeActivityMembersInjector.injectViewModelFactory(
-          instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+          instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
       return instance;
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the fragment first.
+     * build() throws IllegalStateException unless seedInstance(...) received the fragment first.
      */
     private final class HomeFragmentSubcomponentBuilder
         extends HomeFragmentSubcomponentModule.HomeFragmentSubcomponent.Builder {
       private HomeFragment homeFragment;
 
       @Override
-      public HomeFragmentSubcomponentModule.HomeFragmentSubcomponent b() {
+      public HomeFragmentSubcomponentModule.HomeFragmentSubcomponent build() {
         if (homeFragment == null) {
           throw new IllegalStateException(HomeFragment.class.getCanonicalName() + " must be set");
         }
@@ -2478,8 +2491,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(HomeFragment arg0) {
-        this.homeFragment = dagger.a.m.a(arg0);
+      public void seedInstance(HomeFragment arg0) {
+        this.homeFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -2488,7 +2501,7 @@ public final class DaggerAppComponent implements AppComponent {
       private HomeFragmentSubcomponentImpl(HomeFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(HomeFragment arg0) {
+      public void inject(HomeFragment arg0) {
         injectHomeFragment(arg0);
       }
 
@@ -2498,20 +2511,20 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private HomeFragment injectHomeFragment(HomeFragment instance) {
         HomeFragmentMembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the fragment first.
+     * build() throws IllegalStateException unless seedInstance(...) received the fragment first.
      */
     private final class PhoneMonitorFragmentSubcomponentBuilder
         extends PhoneMonitorFragmentSubcomponentModule.PhoneMonitorFragmentSubcomponent.Builder {
       private PhoneMonitorFragment phoneMonitorFragment;
 
       @Override
-      public PhoneMonitorFragmentSubcomponentModule.PhoneMonitorFragmentSubcomponent b() {
+      public PhoneMonitorFragmentSubcomponentModule.PhoneMonitorFragmentSubcomponent build() {
         if (phoneMonitorFragment == null) {
           throw new IllegalStateException(
               PhoneMonitorFragment.class.getCanonicalName() + " must be set");
@@ -2520,8 +2533,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(PhoneMonitorFragment arg0) {
-        this.phoneMonitorFragment = dagger.a.m.a(arg0);
+      public void seedInstance(PhoneMonitorFragment arg0) {
+        this.phoneMonitorFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -2531,26 +2544,26 @@ public final class DaggerAppComponent implements AppComponent {
           PhoneMonitorFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(PhoneMonitorFragment arg0) {
+      public void inject(PhoneMonitorFragment arg0) {
         injectPhoneMonitorFragment(arg0);
       }
 
       private PhoneMonitorFragment injectPhoneMonitorFragment(PhoneMonitorFragment instance) {
         PhoneMonitorFragmentMembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the fragment first.
+     * build() throws IllegalStateException unless seedInstance(...) received the fragment first.
      */
     private final class CpuInfoFragmentSubcomponentBuilder
         extends CpuInfoFragmentSubcomponentModule.CpuInfoFragmentSubcomponent.Builder {
       private CpuInfoFragment cpuInfoFragment;
 
       @Override
-      public CpuInfoFragmentSubcomponentModule.CpuInfoFragmentSubcomponent b() {
+      public CpuInfoFragmentSubcomponentModule.CpuInfoFragmentSubcomponent build() {
         if (cpuInfoFragment == null) {
           throw new IllegalStateException(CpuInfoFragment.class.getCanonicalName() + " must be set");
         }
@@ -2558,8 +2571,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(CpuInfoFragment arg0) {
-        this.cpuInfoFragment = dagger.a.m.a(arg0);
+      public void seedInstance(CpuInfoFragment arg0) {
+        this.cpuInfoFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -2568,26 +2581,26 @@ public final class DaggerAppComponent implements AppComponent {
       private CpuInfoFragmentSubcomponentImpl(CpuInfoFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(CpuInfoFragment arg0) {
+      public void inject(CpuInfoFragment arg0) {
         injectCpuInfoFragment(arg0);
       }
 
       private CpuInfoFragment injectCpuInfoFragment(CpuInfoFragment instance) {
         CpuInfoFragmentMembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the fragment first.
+     * build() throws IllegalStateException unless seedInstance(...) received the fragment first.
      */
     private final class DeviceInfoFragmentSubcomponentBuilder
         extends DeviceInfoFragmentSubcomponentModule.DeviceInfoFragmentSubcomponent.Builder {
       private DeviceInfoFragment deviceInfoFragment;
 
       @Override
-      public DeviceInfoFragmentSubcomponentModule.DeviceInfoFragmentSubcomponent b() {
+      public DeviceInfoFragmentSubcomponentModule.DeviceInfoFragmentSubcomponent build() {
         if (deviceInfoFragment == null) {
           throw new IllegalStateException(
               DeviceInfoFragment.class.getCanonicalName() + " must be set");
@@ -2596,8 +2609,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(DeviceInfoFragment arg0) {
-        this.deviceInfoFragment = dagger.a.m.a(arg0);
+      public void seedInstance(DeviceInfoFragment arg0) {
+        this.deviceInfoFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -2607,26 +2620,26 @@ public final class DaggerAppComponent implements AppComponent {
           DeviceInfoFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(DeviceInfoFragment arg0) {
+      public void inject(DeviceInfoFragment arg0) {
         injectDeviceInfoFragment(arg0);
       }
 
       private DeviceInfoFragment injectDeviceInfoFragment(DeviceInfoFragment instance) {
         DeviceInfoFragmentMembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the fragment first.
+     * build() throws IllegalStateException unless seedInstance(...) received the fragment first.
      */
     private final class BatteryInfoFragmentSubcomponentBuilder
         extends BatteryInfoFragmentSubcomponentModule.BatteryInfoFragmentSubcomponent.Builder {
       private BatteryInfoFragment batteryInfoFragment;
 
       @Override
-      public BatteryInfoFragmentSubcomponentModule.BatteryInfoFragmentSubcomponent b() {
+      public BatteryInfoFragmentSubcomponentModule.BatteryInfoFragmentSubcomponent build() {
         if (batteryInfoFragment == null) {
           throw new IllegalStateException(
               BatteryInfoFragment.class.getCanonicalName() + " must be set");
@@ -2635,8 +2648,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(BatteryInfoFragment arg0) {
-        this.batteryInfoFragment = dagger.a.m.a(arg0);
+      public void seedInstance(BatteryInfoFragment arg0) {
+        this.batteryInfoFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -2646,26 +2659,26 @@ public final class DaggerAppComponent implements AppComponent {
           BatteryInfoFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(BatteryInfoFragment arg0) {
+      public void inject(BatteryInfoFragment arg0) {
         injectBatteryInfoFragment(arg0);
       }
 
       private BatteryInfoFragment injectBatteryInfoFragment(BatteryInfoFragment instance) {
         BatteryInfoFragmentMembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the fragment first.
+     * build() throws IllegalStateException unless seedInstance(...) received the fragment first.
      */
     private final class GpuInfoFragmentSubcomponentBuilder
         extends GpuInfoFragmentSubcomponentModule.GpuInfoFragmentSubcomponent.Builder {
       private GpuInfoFragment gpuInfoFragment;
 
       @Override
-      public GpuInfoFragmentSubcomponentModule.GpuInfoFragmentSubcomponent b() {
+      public GpuInfoFragmentSubcomponentModule.GpuInfoFragmentSubcomponent build() {
         if (gpuInfoFragment == null) {
           throw new IllegalStateException(
               GpuInfoFragment.class.getCanonicalName() + " must be set");
@@ -2674,8 +2687,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(GpuInfoFragment arg0) {
-        this.gpuInfoFragment = dagger.a.m.a(arg0);
+      public void seedInstance(GpuInfoFragment arg0) {
+        this.gpuInfoFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -2684,26 +2697,26 @@ public final class DaggerAppComponent implements AppComponent {
       private GpuInfoFragmentSubcomponentImpl(GpuInfoFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(GpuInfoFragment arg0) {
+      public void inject(GpuInfoFragment arg0) {
         injectGpuInfoFragment(arg0);
       }
 
       private GpuInfoFragment injectGpuInfoFragment(GpuInfoFragment instance) {
         GpuInfoFragmentMembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the fragment first.
+     * build() throws IllegalStateException unless seedInstance(...) received the fragment first.
      */
     private final class FavoriteToolsFragmentSubcomponentBuilder
         extends FavoriteToolsFragmentSubcomponentModule.FavoriteToolsFragmentSubcomponent.Builder {
       private FavoriteToolsFragment favoriteToolsFragment;
 
       @Override
-      public FavoriteToolsFragmentSubcomponentModule.FavoriteToolsFragmentSubcomponent b() {
+      public FavoriteToolsFragmentSubcomponentModule.FavoriteToolsFragmentSubcomponent build() {
         if (favoriteToolsFragment == null) {
           throw new IllegalStateException(
               FavoriteToolsFragment.class.getCanonicalName() + " must be set");
@@ -2712,8 +2725,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(FavoriteToolsFragment arg0) {
-        this.favoriteToolsFragment = dagger.a.m.a(arg0);
+      public void seedInstance(FavoriteToolsFragment arg0) {
+        this.favoriteToolsFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -2723,27 +2736,27 @@ public final class DaggerAppComponent implements AppComponent {
           FavoriteToolsFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(FavoriteToolsFragment arg0) {
+      public void inject(FavoriteToolsFragment arg0) {
         injectFavoriteToolsFragment(arg0);
       }
 
       private FavoriteToolsFragment injectFavoriteToolsFragment(FavoriteToolsFragment instance) {
         FavoriteToolsFragmentMembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
   }
 
   /**
-   * b() throws IllegalStateException unless a(...) received the activity first.
+   * build() throws IllegalStateException unless seedInstance(...) received the activity first.
    */
   private final class HomeSubcomponentBuilder
       extends HomeActivitySubcomponentModule.Subcomponent.Builder {
     private HomeActivity homeActivity;
 
     @Override
-    public HomeActivitySubcomponentModule.Subcomponent b() {
+    public HomeActivitySubcomponentModule.Subcomponent build() {
       if (homeActivity == null) {
         throw new IllegalStateException(HomeActivity.class.getCanonicalName() + " must be set");
       }
@@ -2751,8 +2764,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void a(HomeActivity arg0) {
-      this.homeActivity = dagger.a.m.a(arg0);
+    public void seedInstance(HomeActivity arg0) {
+      this.homeActivity = Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -2761,7 +2774,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class BatteryAnalyzeSubcomponentImpl
       implements BatteryAnalyzeActivitySubcomponentModule.Subcomponent {
-    private javax.a.c<BatteryAnalyzeFragmentSubcomponentModule.BatteryAnalyzeFragmentSubcomponent
+    private Provider<BatteryAnalyzeFragmentSubcomponentModule.BatteryAnalyzeFragmentSubcomponent
             .Builder>
         batteryAnalyzeFragmentBuilderProvider;
 
@@ -2773,12 +2786,12 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final BatteryAnalyzeSubcomponentBuilder builder) {
       this.batteryAnalyzeFragmentBuilderProvider =
-          new javax.a.c<BatteryAnalyzeFragmentSubcomponentModule.BatteryAnalyzeFragmentSubcomponent
+          new Provider<BatteryAnalyzeFragmentSubcomponentModule.BatteryAnalyzeFragmentSubcomponent
                   .Builder>() {
             @Override
             public BatteryAnalyzeFragmentSubcomponentModule.BatteryAnalyzeFragmentSubcomponent
                     .Builder
-                b() {
+                get() {
               return new BatteryAnalyzeFragmentSubcomponentBuilder();
             }
           };
@@ -2787,20 +2800,20 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Single entry, so a singleton map is used.
      */
-    private Map<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
         fragmentInjectorMap() {
       return Collections
-          .<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>
-              singletonMap(BatteryAnalyzeFragment.class, batteryAnalyzeFragmentBuilderProvider);
+          .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+              singletonMap(BatteryAnalyzeFragment.class, (Provider) batteryAnalyzeFragmentBuilderProvider);
     }
 
-    private dagger.android.o<Fragment> fragmentInjector() {
-      return dagger.android.p.a(
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
           fragmentInjectorMap());
     }
 
     @Override
-    public void a(BatteryAnalyzeActivity arg0) {
+    public void inject(BatteryAnalyzeActivity arg0) {
       injectBatteryAnalyzeActivity(arg0);
     }
 
@@ -2810,12 +2823,12 @@ public final class DaggerAppComponent implements AppComponent {
     private BatteryAnalyzeActivity injectBatteryAnalyzeActivity(BatteryAnalyzeActivity instance) {
       BatteryAnalyzeActivityMembersInjector.injectFragmentInjector(instance, fragmentInjector());
       BatteryAnalyzeActivityMembersInjector.injectViewModelFactory(
-          instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+          instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
       return instance;
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the fragment first.
+     * build() throws IllegalStateException unless seedInstance(...) received the fragment first.
      */
     private final class BatteryAnalyzeFragmentSubcomponentBuilder
         extends BatteryAnalyzeFragmentSubcomponentModule.BatteryAnalyzeFragmentSubcomponent
@@ -2823,7 +2836,7 @@ public final class DaggerAppComponent implements AppComponent {
       private BatteryAnalyzeFragment batteryAnalyzeFragment;
 
       @Override
-      public BatteryAnalyzeFragmentSubcomponentModule.BatteryAnalyzeFragmentSubcomponent b() {
+      public BatteryAnalyzeFragmentSubcomponentModule.BatteryAnalyzeFragmentSubcomponent build() {
         if (batteryAnalyzeFragment == null) {
           throw new IllegalStateException(
               BatteryAnalyzeFragment.class.getCanonicalName() + " must be set");
@@ -2832,8 +2845,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(BatteryAnalyzeFragment arg0) {
-        this.batteryAnalyzeFragment = dagger.a.m.a(arg0);
+      public void seedInstance(BatteryAnalyzeFragment arg0) {
+        this.batteryAnalyzeFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -2843,7 +2856,7 @@ public final class DaggerAppComponent implements AppComponent {
           BatteryAnalyzeFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(BatteryAnalyzeFragment arg0) {
+      public void inject(BatteryAnalyzeFragment arg0) {
         injectBatteryAnalyzeFragment(arg0);
       }
 
@@ -2852,21 +2865,21 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private BatteryAnalyzeFragment injectBatteryAnalyzeFragment(BatteryAnalyzeFragment instance) {
         BatteryAnalyzeFragmentMembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
   }
 
   /**
-   * b() throws IllegalStateException unless a(...) received the activity first.
+   * build() throws IllegalStateException unless seedInstance(...) received the activity first.
    */
   private final class BatteryAnalyzeSubcomponentBuilder
       extends BatteryAnalyzeActivitySubcomponentModule.Subcomponent.Builder {
     private BatteryAnalyzeActivity batteryAnalyzeActivity;
 
     @Override
-    public BatteryAnalyzeActivitySubcomponentModule.Subcomponent b() {
+    public BatteryAnalyzeActivitySubcomponentModule.Subcomponent build() {
       if (batteryAnalyzeActivity == null) {
         throw new IllegalStateException(
             BatteryAnalyzeActivity.class.getCanonicalName() + " must be set");
@@ -2875,8 +2888,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void a(BatteryAnalyzeActivity arg0) {
-      this.batteryAnalyzeActivity = dagger.a.m.a(arg0);
+    public void seedInstance(BatteryAnalyzeActivity arg0) {
+      this.batteryAnalyzeActivity = Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -2885,10 +2898,10 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class CpuOptimizedSubcomponentImpl
       implements CpuOptizedActivitySubcomponentModule.Subcomponent {
-    private javax.a.c<CpuScanFragmentSubcomponentModule.CpuScanFragmentSubcomponent.Builder>
+    private Provider<CpuScanFragmentSubcomponentModule.CpuScanFragmentSubcomponent.Builder>
         cpuScanFragmentBuilderProvider;
 
-    private javax.a.c<ScanningFragmentSubcomponentModule.ScanningFragmentSubcomponent.Builder>
+    private Provider<ScanningFragmentSubcomponentModule.ScanningFragmentSubcomponent.Builder>
         scanningFragmentBuilderProvider;
 
     private CpuOptimizedSubcomponentImpl(CpuOptimizedSubcomponentBuilder builder) {
@@ -2902,16 +2915,16 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final CpuOptimizedSubcomponentBuilder builder) {
       this.cpuScanFragmentBuilderProvider =
-          new javax.a.c<CpuScanFragmentSubcomponentModule.CpuScanFragmentSubcomponent.Builder>() {
+          new Provider<CpuScanFragmentSubcomponentModule.CpuScanFragmentSubcomponent.Builder>() {
             @Override
-            public CpuScanFragmentSubcomponentModule.CpuScanFragmentSubcomponent.Builder b() {
+            public CpuScanFragmentSubcomponentModule.CpuScanFragmentSubcomponent.Builder get() {
               return new CpuScanFragmentSubcomponentBuilder();
             }
           };
       this.scanningFragmentBuilderProvider =
-          new javax.a.c<ScanningFragmentSubcomponentModule.ScanningFragmentSubcomponent.Builder>() {
+          new Provider<ScanningFragmentSubcomponentModule.ScanningFragmentSubcomponent.Builder>() {
             @Override
-            public ScanningFragmentSubcomponentModule.ScanningFragmentSubcomponent.Builder b() {
+            public ScanningFragmentSubcomponentModule.ScanningFragmentSubcomponent.Builder get() {
               return new ScanningFragmentSubcomponentBuilder();
             }
           };
@@ -2920,22 +2933,22 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * The 2 equals the number of entries. Keep them equal when a fragment is added or removed.
      */
-    private Map<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
         fragmentInjectorMap() {
-      return dagger.a.h
-          .<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>a(2)
-          .a(CpuScanFragment.class, cpuScanFragmentBuilderProvider)
-          .a(ScanningFragment.class, scanningFragmentBuilderProvider)
-          .a();
+      return MapBuilder
+          .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
+          .put(CpuScanFragment.class, (Provider) cpuScanFragmentBuilderProvider)
+          .put(ScanningFragment.class, (Provider) scanningFragmentBuilderProvider)
+          .build();
     }
 
-    private dagger.android.o<Fragment> fragmentInjector() {
-      return dagger.android.p.a(
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
           fragmentInjectorMap());
     }
 
     @Override
-    public void a(CpuOptizedActivity arg0) {
+    public void inject(CpuOptizedActivity arg0) {
       injectCpuOptizedActivity(arg0);
     }
 
@@ -2945,19 +2958,19 @@ public final class DaggerAppComponent implements AppComponent {
     private CpuOptizedActivity injectCpuOptizedActivity(CpuOptizedActivity instance) {
       CpuOptizedActivityMembersInjector.injectFragmentInjector(instance, fragmentInjector());
       CpuOptizedActivityMembersInjector.injectViewModelFactory(
-          instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+          instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
       return instance;
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the fragment first.
+     * build() throws IllegalStateException unless seedInstance(...) received the fragment first.
      */
     private final class CpuScanFragmentSubcomponentBuilder
         extends CpuScanFragmentSubcomponentModule.CpuScanFragmentSubcomponent.Builder {
       private CpuScanFragment cpuScanFragment;
 
       @Override
-      public CpuScanFragmentSubcomponentModule.CpuScanFragmentSubcomponent b() {
+      public CpuScanFragmentSubcomponentModule.CpuScanFragmentSubcomponent build() {
         if (cpuScanFragment == null) {
           throw new IllegalStateException(
               CpuScanFragment.class.getCanonicalName() + " must be set");
@@ -2966,8 +2979,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(CpuScanFragment arg0) {
-        this.cpuScanFragment = dagger.a.m.a(arg0);
+      public void seedInstance(CpuScanFragment arg0) {
+        this.cpuScanFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -2976,7 +2989,7 @@ public final class DaggerAppComponent implements AppComponent {
       private CpuScanFragmentSubcomponentImpl(CpuScanFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(CpuScanFragment arg0) {
+      public void inject(CpuScanFragment arg0) {
         injectCpuScanFragment(arg0);
       }
 
@@ -2985,20 +2998,20 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private CpuScanFragment injectCpuScanFragment(CpuScanFragment instance) {
         CpuScanFragmentMembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the fragment first.
+     * build() throws IllegalStateException unless seedInstance(...) received the fragment first.
      */
     private final class ScanningFragmentSubcomponentBuilder
         extends ScanningFragmentSubcomponentModule.ScanningFragmentSubcomponent.Builder {
       private ScanningFragment scanningFragment;
 
       @Override
-      public ScanningFragmentSubcomponentModule.ScanningFragmentSubcomponent b() {
+      public ScanningFragmentSubcomponentModule.ScanningFragmentSubcomponent build() {
         if (scanningFragment == null) {
           throw new IllegalStateException(
               ScanningFragment.class.getCanonicalName() + " must be set");
@@ -3007,32 +3020,32 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(ScanningFragment arg0) {
-        this.scanningFragment = dagger.a.m.a(arg0);
+      public void seedInstance(ScanningFragment arg0) {
+        this.scanningFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
     /**
-     * a(...) sets nothing on ScanningFragment. Only CpuScanFragment gets a factory in this map.
+     * inject(...) sets nothing on ScanningFragment. Only CpuScanFragment gets a factory in this map.
      */
     private final class ScanningFragmentSubcomponentImpl
         implements ScanningFragmentSubcomponentModule.ScanningFragmentSubcomponent {
       private ScanningFragmentSubcomponentImpl(ScanningFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(ScanningFragment arg0) {}
+      public void inject(ScanningFragment arg0) {}
     }
   }
 
   /**
-   * b() throws IllegalStateException unless a(...) received the activity first.
+   * build() throws IllegalStateException unless seedInstance(...) received the activity first.
    */
   private final class CpuOptimizedSubcomponentBuilder
       extends CpuOptizedActivitySubcomponentModule.Subcomponent.Builder {
     private CpuOptizedActivity cpuOptizedActivity;
 
     @Override
-    public CpuOptizedActivitySubcomponentModule.Subcomponent b() {
+    public CpuOptizedActivitySubcomponentModule.Subcomponent build() {
       if (cpuOptizedActivity == null) {
         throw new IllegalStateException(
             CpuOptizedActivity.class.getCanonicalName() + " must be set");
@@ -3041,8 +3054,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void a(CpuOptizedActivity arg0) {
-      this.cpuOptizedActivity = dagger.a.m.a(arg0);
+    public void seedInstance(CpuOptizedActivity arg0) {
+      this.cpuOptizedActivity = Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -3051,7 +3064,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class CleanSubcomponentImpl
       implements CleanActivitySubcomponentModule.Subcomponent {
-    private javax.a.c<CleanScanFragmentSubcomponentModule.CleanScanFragmentSubcomponent.Builder>
+    private Provider<CleanScanFragmentSubcomponentModule.CleanScanFragmentSubcomponent.Builder>
         cleanScanFragmentBuilderProvider;
 
     private CleanSubcomponentImpl(CleanSubcomponentBuilder builder) {
@@ -3062,9 +3075,9 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final CleanSubcomponentBuilder builder) {
       this.cleanScanFragmentBuilderProvider =
-          new javax.a.c<CleanScanFragmentSubcomponentModule.CleanScanFragmentSubcomponent.Builder>() {
+          new Provider<CleanScanFragmentSubcomponentModule.CleanScanFragmentSubcomponent.Builder>() {
             @Override
-            public CleanScanFragmentSubcomponentModule.CleanScanFragmentSubcomponent.Builder b() {
+            public CleanScanFragmentSubcomponentModule.CleanScanFragmentSubcomponent.Builder get() {
               return new CleanScanFragmentSubcomponentBuilder();
             }
           };
@@ -3073,20 +3086,20 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Single entry, so a singleton map is used.
      */
-    private Map<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
         fragmentInjectorMap() {
       return Collections
-          .<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>
-              singletonMap(CleanScanFragment.class, cleanScanFragmentBuilderProvider);
+          .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+              singletonMap(CleanScanFragment.class, (Provider) cleanScanFragmentBuilderProvider);
     }
 
-    private dagger.android.o<Fragment> fragmentInjector() {
-      return dagger.android.p.a(
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
           fragmentInjectorMap());
     }
 
     @Override
-    public void a(CleanActivity arg0) {
+    public void inject(CleanActivity arg0) {
       injectCleanActivity(arg0);
     }
 
@@ -3094,21 +3107,21 @@ public final class DaggerAppComponent implements AppComponent {
      * The activity gets both the fragment injector and the view model factory.
      */
     private CleanActivity injectCleanActivity(CleanActivity instance) {
-      CleanActivityMembersInjector.injectFragmentInjector(instance, fragmentInjector());
-      CleanActivityMembersInjector.injectViewModelFactory(
-          instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+      CleanActivityMembersInjector.setFragmentInjector(instance, fragmentInjector());
+      CleanActivityMembersInjector.setViewModelFactory(
+          instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
       return instance;
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the fragment first.
+     * build() throws IllegalStateException unless seedInstance(...) received the fragment first.
      */
     private final class CleanScanFragmentSubcomponentBuilder
         extends CleanScanFragmentSubcomponentModule.CleanScanFragmentSubcomponent.Builder {
       private CleanScanFragment cleanScanFragment;
 
       @Override
-      public CleanScanFragmentSubcomponentModule.CleanScanFragmentSubcomponent b() {
+      public CleanScanFragmentSubcomponentModule.CleanScanFragmentSubcomponent build() {
         if (cleanScanFragment == null) {
           throw new IllegalStateException(
               CleanScanFragment.class.getCanonicalName() + " must be set");
@@ -3117,8 +3130,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(CleanScanFragment arg0) {
-        this.cleanScanFragment = dagger.a.m.a(arg0);
+      public void seedInstance(CleanScanFragment arg0) {
+        this.cleanScanFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -3127,7 +3140,7 @@ public final class DaggerAppComponent implements AppComponent {
       private CleanScanFragmentSubcomponentImpl(CleanScanFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(CleanScanFragment arg0) {
+      public void inject(CleanScanFragment arg0) {
         injectCleanScanFragment(arg0);
       }
 
@@ -3135,22 +3148,22 @@ public final class DaggerAppComponent implements AppComponent {
        * Sets the shared view model factory on the fragment.
        */
       private CleanScanFragment injectCleanScanFragment(CleanScanFragment instance) {
-        CleanScanFragmentMembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+        CleanScanFragmentMembersInjector.setViewModelFactory(
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
   }
 
   /**
-   * b() throws IllegalStateException unless a(...) received the activity first.
+   * build() throws IllegalStateException unless seedInstance(...) received the activity first.
    */
   private final class CleanSubcomponentBuilder
       extends CleanActivitySubcomponentModule.Subcomponent.Builder {
     private CleanActivity cleanActivity;
 
     @Override
-    public CleanActivitySubcomponentModule.Subcomponent b() {
+    public CleanActivitySubcomponentModule.Subcomponent build() {
       if (cleanActivity == null) {
         throw new IllegalStateException(CleanActivity.class.getCanonicalName() + " must be set");
       }
@@ -3158,8 +3171,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void a(CleanActivity arg0) {
-      this.cleanActivity = dagger.a.m.a(arg0);
+    public void seedInstance(CleanActivity arg0) {
+      this.cleanActivity = Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -3168,7 +3181,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class MemoryCleanSubcomponentImpl
       implements CleanMemoryActivitySubcomponentModule.Subcomponent {
-    private javax.a.c<MemoryScanFragmentSubcomponentModule.MemoryScanFragmentSubcomponent.Builder>
+    private Provider<MemoryScanFragmentSubcomponentModule.MemoryScanFragmentSubcomponent.Builder>
         memoryScanFragmentBuilderProvider;
 
     private MemoryCleanSubcomponentImpl(MemoryCleanSubcomponentBuilder builder) {
@@ -3179,10 +3192,10 @@ public final class DaggerAppComponent implements AppComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final MemoryCleanSubcomponentBuilder builder) {
       this.memoryScanFragmentBuilderProvider =
-          new javax.a.c<MemoryScanFragmentSubcomponentModule.MemoryScanFragmentSubcomponent
+          new Provider<MemoryScanFragmentSubcomponentModule.MemoryScanFragmentSubcomponent
                   .Builder>() {
             @Override
-            public MemoryScanFragmentSubcomponentModule.MemoryScanFragmentSubcomponent.Builder b() {
+            public MemoryScanFragmentSubcomponentModule.MemoryScanFragmentSubcomponent.Builder get() {
               return new MemoryScanFragmentSubcomponentBuilder();
             }
           };
@@ -3191,20 +3204,20 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Single entry, so a singleton map is used.
      */
-    private Map<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
         fragmentInjectorMap() {
       return Collections
-          .<Class<? extends Fragment>, javax.a.c<dagger.android.d.b<? extends Fragment>>>
-              singletonMap(MemoryScanFragment.class, memoryScanFragmentBuilderProvider);
+          .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+              singletonMap(MemoryScanFragment.class, (Provider) memoryScanFragmentBuilderProvider);
     }
 
-    private dagger.android.o<Fragment> fragmentInjector() {
-      return dagger.android.p.a(
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
           fragmentInjectorMap());
     }
 
     @Override
-    public void a(CleanMemoryActivity arg0) {
+    public void inject(CleanMemoryActivity arg0) {
       injectCleanMemoryActivity(arg0);
     }
 
@@ -3214,19 +3227,19 @@ public final class DaggerAppComponent implements AppComponent {
     private CleanMemoryActivity injectCleanMemoryActivity(CleanMemoryActivity instance) {
       CleanMemoryActivityMembersInjector.injectFragmentInjector(instance, fragmentInjector());
       CleanMemoryActivityMembersInjector.injectViewModelFactory(
-          instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+          instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
       return instance;
     }
 
     /**
-     * b() throws IllegalStateException unless a(...) received the fragment first.
+     * build() throws IllegalStateException unless seedInstance(...) received the fragment first.
      */
     private final class MemoryScanFragmentSubcomponentBuilder
         extends MemoryScanFragmentSubcomponentModule.MemoryScanFragmentSubcomponent.Builder {
       private MemoryScanFragment memoryScanFragment;
 
       @Override
-      public MemoryScanFragmentSubcomponentModule.MemoryScanFragmentSubcomponent b() {
+      public MemoryScanFragmentSubcomponentModule.MemoryScanFragmentSubcomponent build() {
         if (memoryScanFragment == null) {
           throw new IllegalStateException(
               MemoryScanFragment.class.getCanonicalName() + " must be set");
@@ -3235,8 +3248,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void a(MemoryScanFragment arg0) {
-        this.memoryScanFragment = dagger.a.m.a(arg0);
+      public void seedInstance(MemoryScanFragment arg0) {
+        this.memoryScanFragment = Preconditions.checkNotNull(arg0);
       }
     }
 
@@ -3245,7 +3258,7 @@ public final class DaggerAppComponent implements AppComponent {
       private MemoryScanFragmentSubcomponentImpl(MemoryScanFragmentSubcomponentBuilder builder) {}
 
       @Override
-      public void a(MemoryScanFragment arg0) {
+      public void inject(MemoryScanFragment arg0) {
         injectMemoryScanFragment(arg0);
       }
 
@@ -3254,21 +3267,21 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private MemoryScanFragment injectMemoryScanFragment(MemoryScanFragment instance) {
         MemoryScanFragmentMembersInjector.injectViewModelFactory(
-            instance, DaggerAppComponent.this.viewModelFactoryProvider.b());
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
     }
   }
 
   /**
-   * b() throws IllegalStateException unless a(...) received the activity first.
+   * build() throws IllegalStateException unless seedInstance(...) received the activity first.
    */
   private final class MemoryCleanSubcomponentBuilder
       extends CleanMemoryActivitySubcomponentModule.Subcomponent.Builder {
     private CleanMemoryActivity cleanMemoryActivity;
 
     @Override
-    public CleanMemoryActivitySubcomponentModule.Subcomponent b() {
+    public CleanMemoryActivitySubcomponentModule.Subcomponent build() {
       if (cleanMemoryActivity == null) {
         throw new IllegalStateException(
             CleanMemoryActivity.class.getCanonicalName() + " must be set");
@@ -3277,8 +3290,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void a(CleanMemoryActivity arg0) {
-      this.cleanMemoryActivity = dagger.a.m.a(arg0);
+    public void seedInstance(CleanMemoryActivity arg0) {
+      this.cleanMemoryActivity = Preconditions.checkNotNull(arg0);
     }
   }
 
@@ -3318,7 +3331,7 @@ public final class DaggerAppComponent implements AppComponent {
      * A second call replaces the App stored by the first.
      */
     public AppComponentBuilder appInstance(App arg0) {
-      this.app = dagger.a.m.a(arg0);
+      this.app = Preconditions.checkNotNull(arg0);
       return this;
     }
   }

@@ -17,9 +17,9 @@ public abstract class AppFilesFragmentSubcomponentModule {
      */
     private AppFilesFragmentSubcomponentModule() {}
 
-    @com.vellaria.speed.booster.di.module.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<AppFilesFragment> {
-        @com.vellaria.speed.booster.di.module.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<AppFilesFragment> {}
     }
 

@@ -17,9 +17,9 @@ public abstract class AppManagerFragmentSubcomponentModule {
     /**
      * Lists no modules, so it relies solely on bindings from its parent components.
      */
-    @com.vellaria.speed.booster.di.module.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<AppManagerFragment> {
-        @com.vellaria.speed.booster.di.module.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<AppManagerFragment> {}
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.vellaria.speed.booster.App;
-import com.vellaria.speed.booster.config.AppSettings;
+import com.vellaria.speed.booster.settings.AppSettings;
 import com.vellaria.speed.booster.data.AppInfo;
 import com.vellaria.speed.booster.data.PhotoRepository;
 import com.vellaria.speed.booster.data.impl.AppInfoImpl;

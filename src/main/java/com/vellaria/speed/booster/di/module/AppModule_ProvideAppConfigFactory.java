@@ -1,8 +1,8 @@
 package com.vellaria.speed.booster.di.module;
 
-import com.vellaria.speed.booster.config.AppSettings;
+import com.vellaria.speed.booster.settings.AppSettings;
 
-import com.vellaria.speed.booster.di.component.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**

@@ -5,7 +5,7 @@ import com.vellaria.speed.booster.data.impl.AppInfoImpl;
 
 import javax.inject.Provider;
 
-import com.vellaria.speed.booster.di.component.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class AppModule_ProvideAppInfoFactory implements Factory<AppInfo> {

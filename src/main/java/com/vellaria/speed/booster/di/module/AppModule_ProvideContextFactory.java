@@ -6,7 +6,7 @@ import com.vellaria.speed.booster.App;
 
 import javax.inject.Provider;
 
-import com.vellaria.speed.booster.di.component.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class AppModule_ProvideContextFactory implements Factory<Context> {

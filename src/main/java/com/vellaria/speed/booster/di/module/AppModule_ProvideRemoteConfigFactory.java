@@ -2,7 +2,7 @@ package com.vellaria.speed.booster.di.module;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import com.vellaria.speed.booster.di.component.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class AppModule_ProvideRemoteConfigFactory implements Factory<FirebaseRemoteConfig> {

@@ -18,9 +18,9 @@ public abstract class BackupApkInfoDialogSubcomponentModule {
      * Fully qualified because the nested interface Subcomponent hides the annotation's simple
      * name.
      */
-    @com.vellaria.speed.booster.di.module.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<BackupApkInfoDialog> {
-        @com.vellaria.speed.booster.di.module.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<BackupApkInfoDialog> {}
     }
 

@@ -14,13 +14,13 @@ import dagger.multibindings.IntoMap;
 public abstract class BackupDialogFragmentSubcomponentModule {
     private BackupDialogFragmentSubcomponentModule() {}
 
-    @com.vellaria.speed.booster.di.module.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<BackupDialogFragment> {
         /**
          * The builder takes the fragment as its seed before build(), yielding that fragment's
          * injector.
          */
-        @com.vellaria.speed.booster.di.module.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<BackupDialogFragment> {}
     }
 

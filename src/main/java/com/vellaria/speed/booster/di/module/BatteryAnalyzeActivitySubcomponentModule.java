@@ -18,9 +18,9 @@ public abstract class BatteryAnalyzeActivitySubcomponentModule {
      * Installing BatteryAnalyzeFragmentModule here makes its fragment injectors children of this
      * activity's subcomponent, with access to its bindings.
      */
-    @com.vellaria.speed.booster.di.module.Subcomponent(modules = BatteryAnalyzeFragmentModule.class)
+    @dagger.Subcomponent(modules = BatteryAnalyzeFragmentModule.class)
     public interface Subcomponent extends AndroidInjector<BatteryAnalyzeActivity> {
-        @com.vellaria.speed.booster.di.module.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<BatteryAnalyzeActivity> {}
     }
 

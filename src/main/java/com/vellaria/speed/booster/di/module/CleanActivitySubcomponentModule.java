@@ -18,9 +18,9 @@ public abstract class CleanActivitySubcomponentModule {
      * CleanScanFragmentModule's injectors live under this subcomponent, so they can use anything
      * bound for CleanActivity.
      */
-    @com.vellaria.speed.booster.di.module.Subcomponent(modules = CleanScanFragmentModule.class)
+    @dagger.Subcomponent(modules = CleanScanFragmentModule.class)
     public interface Subcomponent extends AndroidInjector<CleanActivity> {
-        @com.vellaria.speed.booster.di.module.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<CleanActivity> {}
     }
 

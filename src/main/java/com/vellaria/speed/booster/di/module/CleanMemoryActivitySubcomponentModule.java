@@ -18,13 +18,13 @@ public abstract class CleanMemoryActivitySubcomponentModule {
      * MemoryScanFragmentModule is installed beneath this activity's injector rather than the
      * application component.
      */
-    @com.vellaria.speed.booster.di.module.Subcomponent(modules = MemoryScanFragmentModule.class)
+    @dagger.Subcomponent(modules = MemoryScanFragmentModule.class)
     public interface Subcomponent extends AndroidInjector<CleanMemoryActivity> {
         /**
          * The builder receives the activity as its seed instance before build() returns its
          * injector.
          */
-        @com.vellaria.speed.booster.di.module.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<CleanMemoryActivity> {}
     }
 

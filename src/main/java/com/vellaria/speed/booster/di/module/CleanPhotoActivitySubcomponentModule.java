@@ -21,9 +21,9 @@ public abstract class CleanPhotoActivitySubcomponentModule {
      * CleanPhotoFragmentsModule attaches its fragment injectors beneath this activity's
      * subcomponent.
      */
-    @com.vellaria.speed.booster.di.module.Subcomponent(modules = CleanPhotoFragmentsModule.class)
+    @dagger.Subcomponent(modules = CleanPhotoFragmentsModule.class)
     public interface Subcomponent extends AndroidInjector<CleanPhotoActivity> {
-        @com.vellaria.speed.booster.di.module.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<CleanPhotoActivity> {}
     }
 

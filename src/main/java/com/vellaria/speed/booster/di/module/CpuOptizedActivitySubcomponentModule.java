@@ -18,9 +18,9 @@ public abstract class CpuOptizedActivitySubcomponentModule {
      * CpuScanFragmentModule is installed here, so its fragments are injected as children of
      * CpuOptizedActivity's subcomponent.
      */
-    @com.vellaria.speed.booster.di.module.Subcomponent(modules = CpuScanFragmentModule.class)
+    @dagger.Subcomponent(modules = CpuScanFragmentModule.class)
     public interface Subcomponent extends AndroidInjector<CpuOptizedActivity> {
-        @com.vellaria.speed.booster.di.module.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<CpuOptizedActivity> {}
     }
 

@@ -18,9 +18,9 @@ public abstract class DeletePhotosDialogFragmentSubcomponentModule2 {
      * Qualified name needed: the nested interface called Subcomponent shadows the annotation of
      * the same simple name.
      */
-    @com.vellaria.speed.booster.di.module.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<DeletePhotosDialogFragment> {
-        @com.vellaria.speed.booster.di.module.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<DeletePhotosDialogFragment> {}
     }
 

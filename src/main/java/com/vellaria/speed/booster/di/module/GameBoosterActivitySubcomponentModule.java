@@ -18,9 +18,9 @@ public abstract class GameBoosterActivitySubcomponentModule {
      * GameBoostActiveFragmentModule hangs off this activity's subcomponent and can see its
      * bindings.
      */
-    @com.vellaria.speed.booster.di.module.Subcomponent(modules = GameBoostActiveFragmentModule.class)
+    @dagger.Subcomponent(modules = GameBoostActiveFragmentModule.class)
     public interface Subcomponent extends AndroidInjector<GameBoosterActivity> {
-        @com.vellaria.speed.booster.di.module.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<GameBoosterActivity> {}
     }
 

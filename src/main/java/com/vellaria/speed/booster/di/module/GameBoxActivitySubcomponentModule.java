@@ -18,9 +18,9 @@ public abstract class GameBoxActivitySubcomponentModule {
      * Fully qualified because the nested interface Subcomponent hides the annotation's simple
      * name; GameBoxMainFragmentModule becomes its child.
      */
-    @com.vellaria.speed.booster.di.module.Subcomponent(modules = GameBoxMainFragmentModule.class)
+    @dagger.Subcomponent(modules = GameBoxMainFragmentModule.class)
     public interface Subcomponent extends AndroidInjector<GameBoxActivity> {
-        @com.vellaria.speed.booster.di.module.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<GameBoxActivity> {}
     }
 

@@ -17,9 +17,9 @@ public abstract class HomeActivitySubcomponentModule {
     /**
      * HomeFragmentsModule's fragment injectors are children of this subcomponent.
      */
-    @com.vellaria.speed.booster.di.module.Subcomponent(modules = HomeFragmentsModule.class)
+    @dagger.Subcomponent(modules = HomeFragmentsModule.class)
     public interface Subcomponent extends AndroidInjector<HomeActivity> {
-        @com.vellaria.speed.booster.di.module.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<HomeActivity> {}
     }
 

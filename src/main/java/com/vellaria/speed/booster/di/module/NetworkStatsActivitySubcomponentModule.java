@@ -18,9 +18,9 @@ public abstract class NetworkStatsActivitySubcomponentModule {
      * NetworkStatsFragmentModule is installed beneath this activity, so its fragment injectors
      * inherit this subcomponent's bindings.
      */
-    @com.vellaria.speed.booster.di.module.Subcomponent(modules = NetworkStatsFragmentModule.class)
+    @dagger.Subcomponent(modules = NetworkStatsFragmentModule.class)
     public interface Subcomponent extends AndroidInjector<NetworkStatsActivity> {
-        @com.vellaria.speed.booster.di.module.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<NetworkStatsActivity> {}
     }
 

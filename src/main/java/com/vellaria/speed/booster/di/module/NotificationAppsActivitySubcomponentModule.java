@@ -18,12 +18,12 @@ public abstract class NotificationAppsActivitySubcomponentModule {
      * Installs NotificationAppsFragmentModule, making NotificationAppsFragment's injector a child
      * of this activity's subcomponent.
      */
-    @com.vellaria.speed.booster.di.module.Subcomponent(modules = NotificationAppsFragmentModule.class)
+    @dagger.Subcomponent(modules = NotificationAppsFragmentModule.class)
     public interface Subcomponent extends AndroidInjector<NotificationAppsActivity> {
         /**
          * The builder is seeded with the activity instance, then build() yields its injector.
          */
-        @com.vellaria.speed.booster.di.module.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<NotificationAppsActivity> {}
     }
 

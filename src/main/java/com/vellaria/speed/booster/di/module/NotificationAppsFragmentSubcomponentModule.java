@@ -18,9 +18,9 @@ public abstract class NotificationAppsFragmentSubcomponentModule {
      * Written fully qualified because the nested interface named Subcomponent hides the
      * annotation's simple name.
      */
-    @com.vellaria.speed.booster.di.module.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<NotificationAppsFragment> {
-        @com.vellaria.speed.booster.di.module.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<NotificationAppsFragment> {}
     }
 

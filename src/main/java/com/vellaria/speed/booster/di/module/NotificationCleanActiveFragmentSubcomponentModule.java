@@ -18,9 +18,9 @@ public abstract class NotificationCleanActiveFragmentSubcomponentModule {
      * Fully qualified: inside this class the simple name Subcomponent means the nested interface,
      * not the annotation.
      */
-    @com.vellaria.speed.booster.di.module.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<NotificationCleanActiveFragment> {
-        @com.vellaria.speed.booster.di.module.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<NotificationCleanActiveFragment> {}
     }
 

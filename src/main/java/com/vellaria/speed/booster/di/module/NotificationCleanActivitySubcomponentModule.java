@@ -18,9 +18,9 @@ public abstract class NotificationCleanActivitySubcomponentModule {
      * NotificationCleanFragmentsModule supplies injectors for both NotificationCleanActiveFragment
      * and NotificationCleanMainFragment under this subcomponent.
      */
-    @com.vellaria.speed.booster.di.module.Subcomponent(modules = NotificationCleanFragmentsModule.class)
+    @dagger.Subcomponent(modules = NotificationCleanFragmentsModule.class)
     public interface Subcomponent extends AndroidInjector<NotificationCleanActivity> {
-        @com.vellaria.speed.booster.di.module.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<NotificationCleanActivity> {}
     }
 

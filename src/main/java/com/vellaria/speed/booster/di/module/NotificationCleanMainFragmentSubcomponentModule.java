@@ -14,13 +14,13 @@ import dagger.multibindings.IntoMap;
 public abstract class NotificationCleanMainFragmentSubcomponentModule {
     private NotificationCleanMainFragmentSubcomponentModule() {}
 
-    @com.vellaria.speed.booster.di.module.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<NotificationCleanMainFragment> {
         /**
          * The builder takes the fragment as its seed instance before build(), which is how the
          * injector reaches it.
          */
-        @com.vellaria.speed.booster.di.module.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<NotificationCleanMainFragment> {}
     }
 

@@ -18,9 +18,9 @@ public abstract class OneTapBoostActivitySubcomponentModule {
      * OneTapBoostFragmentModule is installed here, so OneTapBoostFragment's injector is a child of
      * this subcomponent.
      */
-    @com.vellaria.speed.booster.di.module.Subcomponent(modules = OneTapBoostFragmentModule.class)
+    @dagger.Subcomponent(modules = OneTapBoostFragmentModule.class)
     public interface Subcomponent extends AndroidInjector<OneTapBoostActivity> {
-        @com.vellaria.speed.booster.di.module.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<OneTapBoostActivity> {}
     }
 

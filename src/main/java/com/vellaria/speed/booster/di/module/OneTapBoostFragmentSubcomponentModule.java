@@ -17,9 +17,9 @@ public abstract class OneTapBoostFragmentSubcomponentModule {
      */
     private OneTapBoostFragmentSubcomponentModule() {}
 
-    @com.vellaria.speed.booster.di.module.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<OneTapBoostFragment> {
-        @com.vellaria.speed.booster.di.module.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<OneTapBoostFragment> {}
     }
 

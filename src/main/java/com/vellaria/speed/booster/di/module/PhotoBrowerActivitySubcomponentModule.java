@@ -18,9 +18,9 @@ public abstract class PhotoBrowerActivitySubcomponentModule {
      * PhotoCleanFragmentsModule makes the PhotoBrowserFragment and DeletePhotosDialogFragment
      * injectors children of this subcomponent.
      */
-    @com.vellaria.speed.booster.di.module.Subcomponent(modules = PhotoCleanFragmentsModule.class)
+    @dagger.Subcomponent(modules = PhotoCleanFragmentsModule.class)
     public interface Subcomponent extends AndroidInjector<PhotoBrowerActivity> {
-        @com.vellaria.speed.booster.di.module.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<PhotoBrowerActivity> {}
     }
 

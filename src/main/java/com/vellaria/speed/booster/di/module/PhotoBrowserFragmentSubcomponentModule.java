@@ -17,9 +17,9 @@ public abstract class PhotoBrowserFragmentSubcomponentModule {
     /**
      * No modules listed, so this injector sees only bindings inherited from its parent components.
      */
-    @com.vellaria.speed.booster.di.module.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<PhotoBrowserFragment> {
-        @com.vellaria.speed.booster.di.module.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<PhotoBrowserFragment> {}
     }
 

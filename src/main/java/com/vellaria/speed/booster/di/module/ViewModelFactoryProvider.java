@@ -4,14 +4,14 @@ import android.arch.lifecycle.ViewModelProvider;
 
 import com.vellaria.speed.booster.di.component.ViewModelComponent;
 
-import com.vellaria.speed.booster.di.component.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
  * Supplies the ViewModelProvider.Factory by passing a ViewModelComponent.Factory to
- * AppModule.provideTracker.
+ * AppModule.provideViewModelFactory.
  */
 public final class ViewModelFactoryProvider implements Factory<ViewModelProvider.Factory> {
   private final AppModule viewModelModule;
@@ -43,9 +43,9 @@ public final class ViewModelFactoryProvider implements Factory<ViewModelProvider
 
   public static ViewModelProvider.Factory proxyProvideViewModelFactory(
       AppModule instance, ViewModelComponent.Factory factory) {
-    // Throws NullPointerException with this message if provideTracker returns null.
+    // Throws NullPointerException with this message if provideViewModelFactory returns null.
     return Preconditions.checkNotNull(
-        instance.provideTracker(factory),
+        instance.provideViewModelFactory(factory),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

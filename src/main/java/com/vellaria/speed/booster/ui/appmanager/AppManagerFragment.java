@@ -22,6 +22,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
+import com.tbruyelle.rxpermissions2.Permission;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.vellaria.speed.booster.AppPrefs;
 import com.vellaria.speed.booster.callbacks.Marker;
 import com.vellaria.speed.booster.databinding.AppManagerFragmentBinding;
@@ -113,9 +115,9 @@ public class AppManagerFragment extends BaseFragment implements Marker {
         super.onViewCreated(view, savedInstanceState);
         // The adapter is rebuilt with each view. Tapping a row opens the info dialog for that app.
         appAdapter = new AppManagerAdapter(info -> showAppInfo(info));
-        binding.setListener(new AppManagerActionListener() {
+        binding.setViewModel(new AppManagerActionListener() {
             @Override
-            public void onUninstallClick() {
+            public void onOpenAllClicked() {
                 List<AppInfo> selectedApps = appAdapter.getSelectedApps();
                 // Uninstall and backup both need at least one selected app. With none, only a
                 // toast is shown.
@@ -132,7 +134,7 @@ public class AppManagerFragment extends BaseFragment implements Marker {
             }
 
             @Override
-            public void onBackupClick() {
+            public void onBackupClicked() {
                 List<AppInfo> selectedApps = appAdapter.getSelectedApps();
                 if (selectedApps.isEmpty()) {
                     Toast.makeText(getContext(), R.string.at_least_one_app, Toast.LENGTH_SHORT).show();
@@ -142,7 +144,7 @@ public class AppManagerFragment extends BaseFragment implements Marker {
             }
 
             @Override
-            public void onSearchClick() {
+            public void onSearchOpened() {
                 binding.searchLayout.setVisibility(View.GONE);
                 binding.spinnerLayout.setVisibility(View.VISIBLE);
                 // Jumps to the top so the filtered results start at the first row.
@@ -154,7 +156,7 @@ public class AppManagerFragment extends BaseFragment implements Marker {
             }
 
             @Override
-            public void onSearchCloseClick() {
+            public void onSearchClosed() {
                 binding.searchLayout.setVisibility(View.VISIBLE);
                 binding.spinnerLayout.setVisibility(View.GONE);
                 appAdapter.setSearchMode(false);
@@ -168,7 +170,7 @@ public class AppManagerFragment extends BaseFragment implements Marker {
         binding.searchEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
-                // Runs on every edit, including the clearing done by onSearchCloseClick.
+                // Runs on every edit, including the clearing done by onSearchClosed.
                 appAdapter.getFilter().filter(s);
             }
 
@@ -247,9 +249,9 @@ public class AppManagerFragment extends BaseFragment implements Marker {
     private void backupSelectedApps(List<AppInfo> apps) {
         // Asks for WRITE_EXTERNAL_STORAGE before backing up. The result goes to
         // handlePermissionResult, and any error is dropped.
-        new com.tbruyelle.rxpermissions2.b(getActivity()).e(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .b((io.a.f.g<com.tbruyelle.rxpermissions2.a_2>) permission -> handlePermissionResult(apps, permission),
-                        (io.a.f.g<Throwable>) e -> ignoreError(e));
+        new RxPermissions(getActivity()).requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .subscribe(permission -> handlePermissionResult(apps, permission),
+                        e -> ignoreError(e));
     }
 
     /**
@@ -257,10 +259,10 @@ public class AppManagerFragment extends BaseFragment implements Marker {
      * that asks again. Otherwise OK opens this app's settings page so the permission can be turned
      * on there.
      */
-    private void handlePermissionResult(List apps, com.tbruyelle.rxpermissions2.a_2 permission) throws Exception {
-        if (permission.b) {
+    private void handlePermissionResult(List apps, Permission permission) throws Exception {
+        if (permission.granted) {
             BackupDialogFragment.show(getFragmentManager(), apps);
-        } else if (permission.c) {
+        } else if (permission.shouldShowRequestPermissionRationale) {
             Snackbar.make(binding.getRoot(), R.string.please_turn_on_file_permission, Snackbar.LENGTH_LONG)
                     .setAction(android.R.string.ok, view -> retryBackup(apps, view))
                     .show();
@@ -385,13 +387,13 @@ public class AppManagerFragment extends BaseFragment implements Marker {
      * Click handlers wired to the screen's buttons through data binding.
      */
     public interface AppManagerActionListener {
-        void onUninstallClick();
+        void onOpenAllClicked();
 
-        void onBackupClick();
+        void onBackupClicked();
 
-        void onSearchClick();
+        void onSearchOpened();
 
-        void onSearchCloseClick();
+        void onSearchClosed();
     }
 
 }

@@ -18,9 +18,13 @@ import com.vellaria.speed.booster.util.AppUtils;
 import com.vellaria.speed.booster.util.FileUtils;
 import com.vellaria.speed.booster.util.MainThread;
 
-import io.a.ab;
-import io.a.ag;
-import io.a.f.r;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.observers.DisposableObserver;
 
 import java.io.File;
 import java.util.Arrays;
@@ -37,8 +41,8 @@ public class AppManagerViewModel extends ViewModel {
     private App application;
     private AppRepository appRepository;
     private AppInfoCache appInfoCache;
-    private io.a.c.c backupDisposable;
-    private io.a.c.c scanDisposable;
+    private Disposable backupDisposable;
+    private Disposable scanDisposable;
 
     private MutableLiveData<List<AppInfo>> appsData = new MutableLiveData<>();
     private MutableLiveData<ApkInfo> selectedAppData = new MutableLiveData<>();
@@ -58,19 +62,19 @@ public class AppManagerViewModel extends ViewModel {
      * appsData as it was.
      */
     void loadApps() {
-        appRepository.execute(new io.a.i.e<List<AppInfo>>() {
+        appRepository.execute(new DisposableObserver<List<AppInfo>>() {
             @Override
-            public void a_(List<AppInfo> o) {
+            public void onNext(List<AppInfo> o) {
                 appsData.setValue(o);
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
 
             @Override
-            public void d_() {
+            public void onComplete() {
 
             }
         }, null);
@@ -87,13 +91,13 @@ public class AppManagerViewModel extends ViewModel {
         backingUpData.setValue(null);
         selectedAppData.setValue(null);
         // Cancels an unfinished earlier backup so two runs never interleave their updates.
-        if (backupDisposable != null && !backupDisposable.p_()) {
-            backupDisposable.v_();
+        if (backupDisposable != null && !backupDisposable.isDisposed()) {
+            backupDisposable.dispose();
         }
-        backupDisposable = ab.e(apps)
-                .u((io.a.f.h<AppInfo, ApkInfo>) app -> AppUtils.backupApp(app))
-                .a(RxSchedulers.applySchedulers())
-                .b((io.a.f.g<ApkInfo>) app -> onApkLoaded(app), (io.a.f.g<Throwable>) e -> onApkLoadError(e), () -> onScanComplete());
+        backupDisposable = Observable.fromIterable(apps)
+                .map((Function<AppInfo, ApkInfo>) app -> AppUtils.backupApp(app))
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe((Consumer<ApkInfo>) app -> onApkLoaded(app), (Consumer<Throwable>) e -> onApkLoadError(e), () -> onScanComplete());
     }
 
     /**
@@ -124,8 +128,8 @@ public class AppManagerViewModel extends ViewModel {
     }
 
     public void scanApkFiles() {
-        if (scanDisposable != null && !scanDisposable.p_()) {
-            scanDisposable.v_();
+        if (scanDisposable != null && !scanDisposable.isDisposed()) {
+            scanDisposable.dispose();
         }
         // listFiles returns null when external storage can't be read. In that case nothing is
         // published and backupFilesData keeps its old value.
@@ -136,16 +140,16 @@ public class AppManagerViewModel extends ViewModel {
 
         final PackageManager packageManager = application.getPackageManager();
         // Looks for APK files one level below the top-level folders of external storage
-        scanDisposable = ab.a(rootDirectory)
-                .c((r<File>) file -> isNotSystemDir(file))
-                .c((r<File>) file -> isNonEmptyDir(file))
-                .o(file -> listChildren(file))
-                .c((r<File>) file -> isApkFile(file))
-                .u(file -> loadApkInfo(packageManager, file))
-                .c((r<ApkInfo>) ApkInfo::isValid)
-                .a(RxSchedulers.applySchedulers())
-                .N()
-                .a((io.a.f.g<List<ApkInfo>>) apkInfos -> onScanResult(apkInfos), (io.a.f.g<Throwable>) e -> ignoreLoadError(e));
+        scanDisposable = Observable.fromArray(rootDirectory)
+                .filter((Predicate<File>) file -> isNotSystemDir(file))
+                .filter((Predicate<File>) file -> isNonEmptyDir(file))
+                .flatMap(file -> listChildren(file))
+                .filter((Predicate<File>) file -> isApkFile(file))
+                .map(file -> loadApkInfo(packageManager, file))
+                .filter((Predicate<ApkInfo>) ApkInfo::isValid)
+                .compose(RxSchedulers.applySchedulers())
+                .toList()
+                .subscribe((Consumer<List<ApkInfo>>) apkInfos -> onScanResult(apkInfos), (Consumer<Throwable>) e -> ignoreLoadError(e));
     }
 
     /**
@@ -166,8 +170,8 @@ public class AppManagerViewModel extends ViewModel {
 
     }
 
-    private static ag<File> listChildren(File dir) throws Exception {
-        return ab.a(dir.listFiles());
+    private static ObservableSource<File> listChildren(File dir) throws Exception {
+        return Observable.fromArray(dir.listFiles());
     }
 
     /**
@@ -191,6 +195,8 @@ public class AppManagerViewModel extends ViewModel {
                 // first label loaded.
                 String name = appInfoCache.getAppName(pi.packageName);
                 if (name == null) {
+                    pi.applicationInfo.sourceDir = file.getPath();
+                    pi.applicationInfo.publicSourceDir = file.getPath();
                     name = pi.applicationInfo.loadLabel(packageManager).toString();
                     appInfoCache.putAppName(pi.packageName, name);
 
@@ -252,11 +258,11 @@ public class AppManagerViewModel extends ViewModel {
         }
         // sumLongs adds the sizes returned by deleteApk, starting from 0. For example, 3000000 +
         // 5000000 gives 8000000 bytes.
-        ab.e(selectedFiles)
-                .u(apkInfo -> deleteApk(apkInfo))
-                .a(RxSchedulers.applySchedulers())
-                .a(Long.valueOf(0L), (l1, l2) -> sumLongs(l1, l2))
-                .a((io.a.f.g<Long>) progress -> updateDeleteProgress(progress), (io.a.f.g<Throwable>) e -> ignoreDeleteError(e));
+        Observable.fromIterable(selectedFiles)
+                .map(apkInfo -> deleteApk(apkInfo))
+                .compose(RxSchedulers.applySchedulers())
+                .reduce(Long.valueOf(0L), (l1, l2) -> sumLongs(l1, l2))
+                .subscribe((Consumer<Long>) progress -> updateDeleteProgress(progress), (Consumer<Throwable>) e -> ignoreDeleteError(e));
     }
 
     // Returns the size of the deleted APK, or 0 when deleting failed
@@ -323,11 +329,11 @@ public class AppManagerViewModel extends ViewModel {
         // Disposes the repository and cancels unfinished backup and scan work when the ViewModel
         // is cleared.
         appRepository.dispose();
-        if (backupDisposable != null && !backupDisposable.p_()) {
-            backupDisposable.v_();
+        if (backupDisposable != null && !backupDisposable.isDisposed()) {
+            backupDisposable.dispose();
         }
-        if (scanDisposable != null && !scanDisposable.p_()) {
-            scanDisposable.v_();
+        if (scanDisposable != null && !scanDisposable.isDisposed()) {
+            scanDisposable.dispose();
         }
 
     }

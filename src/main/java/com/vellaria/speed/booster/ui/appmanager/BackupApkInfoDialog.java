@@ -9,7 +9,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.vellaria.speed.booster.callbacks.Marker;
 import com.vellaria.speed.booster.databinding.DialogBackupApkInfoBinding;
 import com.vellaria.speed.booster.model.ApkInfo;
@@ -55,9 +56,9 @@ public class BackupApkInfoDialog extends BaseDialogFragment implements Marker {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.setListener(new ApkInfoActionListener() {
+        binding.setInfo(new ApkInfoActionListener() {
             @Override
-            public void onInstallClick() {
+            public void onFirstOptionClicked() {
                 // The callback is optional, and the dialog closes either way.
                 // dismissAllowingStateLoss also works after state has been saved.
                 if (listener != null) {
@@ -68,19 +69,19 @@ public class BackupApkInfoDialog extends BaseDialogFragment implements Marker {
             }
 
             @Override
-            public void onMarketClick() {
+            public void onSecondOptionClicked() {
                 // Opens the store page for this APK's package.
                 MarketLauncher.openInMarket(getContext(), apkInfo.packageName);
             }
 
             @Override
-            public void onCloseClick() {
+            public void onFirstButtonClicked() {
                 dismissAllowingStateLoss();
 
             }
 
             @Override
-            public void onDeleteClick() {
+            public void onSecondButtonClicked() {
                 if (listener != null) {
                     listener.onDeleteRequested(apkInfo);
                 }
@@ -95,10 +96,10 @@ public class BackupApkInfoDialog extends BaseDialogFragment implements Marker {
         // The pattern gives an abbreviated month, a two-digit day and a four-digit year, with no
         // space after the comma.
         binding.tvDate.setText(getString(R.string.format_time_date, DateUtils.format(apkInfo.lastUpdateTime, "MMM dd,yyyy")));
-        f_2.a(this)
-                .b(apkInfo.iconPath)
-                .a(com.bumptech.glide.e.g.a(android.R.drawable.sym_def_app_icon))
-                .a(binding.imgIcon);
+        Glide.with(this)
+                .load(apkInfo.iconPath)
+                .apply(RequestOptions.placeholderOf(android.R.drawable.sym_def_app_icon))
+                .into(binding.imgIcon);
     }
 
     public interface ApkInfoCallback {
@@ -107,9 +108,9 @@ public class BackupApkInfoDialog extends BaseDialogFragment implements Marker {
     }
 
     public interface ApkInfoActionListener {
-        void onInstallClick();
-        void onMarketClick();
-        void onCloseClick();
-        void onDeleteClick();
+        void onFirstOptionClicked();
+        void onSecondOptionClicked();
+        void onFirstButtonClicked();
+        void onSecondButtonClicked();
     }
 }

@@ -1,10 +1,10 @@
 package com.vellaria.speed.booster.ui.battery;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
 import dagger.MembersInjector;
-import dagger.android.o;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -12,16 +12,16 @@ import javax.inject.Provider;
  * Sets the activity's injected fields by direct assignment, so those fields must stay non-private.
  */
 public final class BatteryAnalyzeActivityMembersInjector implements MembersInjector<BatteryAnalyzeActivity> {
-  private final Provider<o<Fragment>> fragmentInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
-  private final Provider<u.b> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public BatteryAnalyzeActivityMembersInjector(Provider<o<Fragment>> fragmentInjectorProvider, Provider<u.b> viewModelFactoryProvider) {
+  public BatteryAnalyzeActivityMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.fragmentInjectorProvider = fragmentInjectorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<BatteryAnalyzeActivity> create(Provider<o<Fragment>> fragmentInjectorProvider, Provider<u.b> viewModelFactoryProvider) {
+  public static MembersInjector<BatteryAnalyzeActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new com.vellaria.speed.booster.ui.battery.BatteryAnalyzeActivityMembersInjector(fragmentInjectorProvider, viewModelFactoryProvider);
   }
 
@@ -36,11 +36,11 @@ public final class BatteryAnalyzeActivityMembersInjector implements MembersInjec
   /**
    * Static so that a single field can be set without building an injector.
    */
-  public static void injectFragmentInjector(BatteryAnalyzeActivity instance, o<Fragment> fragmentInjector) {
+  public static void injectFragmentInjector(BatteryAnalyzeActivity instance, DispatchingAndroidInjector<Fragment> fragmentInjector) {
     instance.fragmentInjector = fragmentInjector;
   }
 
-  public static void injectViewModelFactory(BatteryAnalyzeActivity instance, u.b viewModelFactory) {
+  public static void injectViewModelFactory(BatteryAnalyzeActivity instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,6 +1,6 @@
 package com.vellaria.speed.booster.ui.battery;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -11,13 +11,13 @@ import javax.inject.Provider;
  * non-private.
  */
 public final class BatteryAnalyzeFragmentMembersInjector implements MembersInjector<BatteryAnalyzeFragment> {
-  private final Provider<u.b> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public BatteryAnalyzeFragmentMembersInjector(Provider<u.b> viewModelFactoryProvider) {
+  public BatteryAnalyzeFragmentMembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<BatteryAnalyzeFragment> create(Provider<u.b> viewModelFactoryProvider) {
+  public static MembersInjector<BatteryAnalyzeFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new BatteryAnalyzeFragmentMembersInjector(viewModelFactoryProvider);
   }
 
@@ -27,7 +27,7 @@ public final class BatteryAnalyzeFragmentMembersInjector implements MembersInjec
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static void injectViewModelFactory(BatteryAnalyzeFragment instance, u.b viewModelFactory) {
+  public static void injectViewModelFactory(BatteryAnalyzeFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -24,22 +24,22 @@ public class BatteryUsageAdapter extends BindingListAdapter<RunningAppInfo, Batt
 
     @NonNull
     @Override
-    protected BatteryUsageBinding inflateBinding(ViewGroup parent) {
+    protected BatteryUsageBinding createBinding(ViewGroup parent) {
         return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_battery_usage, parent, false);
     }
 
     @Override
-    protected void bindRow(BatteryUsageBinding binding, RunningAppInfo item) {
+    protected void bindItem(BatteryUsageBinding binding, RunningAppInfo item) {
         Context context = binding.getRoot().getContext();
-        binding.tvName.setText(item.getName());
+        binding.tvName.setText(item.getAppName());
 
         Glide.with(context)
-                .b(item.getIconUrl())
-                .a(RequestOptions.a(android.R.drawable.sym_def_app_icon))
-                .a(binding.imgIcon);
+                .load(item.getIcon())
+                .apply(RequestOptions.placeholderOf(android.R.drawable.sym_def_app_icon))
+                .into(binding.imgIcon);
         // With no total, progress and percent are left unset.
         if(totalUsage > 0) {
-            float usagePercent = (float) (100.0 * item.getUsage() / totalUsage);
+            float usagePercent = (float) (100.0 * item.getMemorySize() / totalUsage);
             // round to two decimal places
             usagePercent = (float) Math.round(usagePercent * 100) / 100;
 
@@ -55,7 +55,7 @@ public class BatteryUsageAdapter extends BindingListAdapter<RunningAppInfo, Batt
     @Override
     protected boolean isSameItem(RunningAppInfo oldItem, RunningAppInfo newItem) {
         // Rows match by package name alone.
-        return AppComparator.equal((Object) oldItem.getPackageName(), (Object) newItem.getPackageName());
+        return AppComparator.isEqual((Object) oldItem.getPackageName(), (Object) newItem.getPackageName());
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.vellaria.speed.booster.ui.battery;
 import android.annotation.SuppressLint;
 import android.arch.lifecycle.AndroidViewModel;
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.m;
+import android.arch.lifecycle.MutableLiveData;
 import android.os.Handler;
 
 import com.vellaria.speed.booster.App;
@@ -18,8 +18,9 @@ import com.vellaria.speed.booster.util.MainThread;
 
 import cool.down.phone.temperature.battery.cooler.R;
 
-import io.a.ab;
+import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.observers.DisposableObserver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,15 +43,15 @@ public class BatteryViewModel extends AndroidViewModel {
     private String title;
     private String subtitle;
 
-    private m<Integer> progress = new m<>();
+    private MutableLiveData<Integer> progress = new MutableLiveData<>();
 
-    private m<RunningAppInfo> currentApp = new m<>();
+    private MutableLiveData<RunningAppInfo> currentApp = new MutableLiveData<>();
 
-    private m<Boolean> scanFinished = new m<>();
+    private MutableLiveData<Boolean> scanFinished = new MutableLiveData<>();
 
-    private m<Integer> batteryPercent = new m<>();
-    private m<Integer> remainingMinutes = new m<>();
-    private m<List<RunningAppInfo>> resultApps = new m<>();
+    private MutableLiveData<Integer> batteryPercent = new MutableLiveData<>();
+    private MutableLiveData<Integer> remainingMinutes = new MutableLiveData<>();
+    private MutableLiveData<List<RunningAppInfo>> resultApps = new MutableLiveData<>();
 
     /**
      * Maps package name to saved selection. It is never null after the constructor, and only
@@ -78,9 +79,9 @@ public class BatteryViewModel extends AndroidViewModel {
     private long analysisStartTime;
 
     void startScan(){
-        batteryScanner.execute(new io.a.i.e<RunningAppInfo>() {
+        batteryScanner.execute(new DisposableObserver<RunningAppInfo>() {
             @Override
-            protected void e_() {
+            protected void onStart() {
                 // The start time feeds the minimum display delay. Clearing drops items from any
                 // earlier scan, so repeated scans do not duplicate apps.
                 analysisStartTime = System.currentTimeMillis();
@@ -88,7 +89,7 @@ public class BatteryViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void a_(RunningAppInfo value) {
+            public void onNext(RunningAppInfo value) {
                 currentApp.setValue(value);
                 // A saved choice overrides the item's own state only when one exists for that
                 // package.
@@ -99,7 +100,7 @@ public class BatteryViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void d_() {
+            public void onComplete() {
                 // the scan is shown for at least two seconds
                 long timeLeft = 2000 - (System.currentTimeMillis() - analysisStartTime);
                 // A scan that took 3000 ms gives -1000, which is clamped to 0 so the finish posts
@@ -117,7 +118,7 @@ public class BatteryViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void a(Throwable throwable) {
+            public void onError(Throwable throwable) {
             }
 
         }, null);
@@ -184,7 +185,7 @@ public class BatteryViewModel extends AndroidViewModel {
         collectSelectedNames();
         // Title and subtitle are set before resultApps, so observers reading getTitle see the new
         // count.
-        ab.e(apps).c(SelectedAppFilter::isSelected).N().a((Consumer<List<RunningAppInfo>>) runningAppInfos -> {
+        Observable.fromIterable(apps).filter(SelectedAppFilter::isSelected).toList().subscribe((Consumer<List<RunningAppInfo>>) runningAppInfos -> {
                     setSubtitle(getApplication().getString(R.string.battery_result_title));
                     setTitle(getApplication().getString(R.string.running_apps_num_format, runningAppInfos.size()));
                     resultApps.setValue(runningAppInfos);
@@ -220,11 +221,11 @@ public class BatteryViewModel extends AndroidViewModel {
 
     @SuppressLint("CheckResult")
     void collectSelectedNames(){
-        ab.e(apps)
-                .c(SelectedAppFilter::isSelected)
-                .u(AppInfo2::getPackageName)
-                 .N()
-                .a(this::killAppsInBackground, BatteryViewModel::ignoreError
+        Observable.fromIterable(apps)
+                .filter(SelectedAppFilter::isSelected)
+                .map(AppInfo2::getPackageName)
+                 .toList()
+                .subscribe(this::killAppsInBackground, BatteryViewModel::ignoreError
                 );
     }
 
@@ -247,12 +248,12 @@ public class BatteryViewModel extends AndroidViewModel {
     void cleanSelectedApps() {
         // updateResultTexts must run before killViaAccessibility, which sends the current subtitle
         // and title to the service.
-        ab.e(apps)
-                .c(SelectedAppFilter::isSelected)
-                .u(AppInfo2::getPackageName)
-                .N()
-                .c(this::updateResultTexts)
-                .e(this::killViaAccessibility);
+        Observable.fromIterable(apps)
+                .filter(SelectedAppFilter::isSelected)
+                .map(AppInfo2::getPackageName)
+                .toList()
+                .doOnSuccess(this::updateResultTexts)
+                .subscribe(this::killViaAccessibility);
     }
 
     private void updateResultTexts(List<String> pks) throws Exception{

@@ -33,7 +33,7 @@ public class RunningAppsAdapter extends BindingListAdapter<RunningAppInfo, ItemR
 
     @NonNull
     @Override
-    protected ItemRunningAppBinding inflateBinding(ViewGroup parent) {
+    protected ItemRunningAppBinding createBinding(ViewGroup parent) {
         ItemRunningAppBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_running_app, parent, false);
         // The click handler reads the model bound to this binding at tap time, so it follows the
         // row as it is recycled.
@@ -47,8 +47,8 @@ public class RunningAppsAdapter extends BindingListAdapter<RunningAppInfo, ItemR
             // Toggles before notifying and before calling the listener, so both the redrawn check
             // mark and the listener see the new state.
             appInfo.switchSelect();
-            // The cast holds because bindRow only binds RunningAppInfo models.
-            notifyItemChanged(indexOf((RunningAppInfo) appInfo));
+            // The cast holds because bindItem only binds RunningAppInfo models.
+            notifyItemChanged(getItemPosition((RunningAppInfo) appInfo));
         }
         if(listener != null && appInfo != null){
             listener.onItemClicked((RunningAppInfo) appInfo);
@@ -56,19 +56,19 @@ public class RunningAppsAdapter extends BindingListAdapter<RunningAppInfo, ItemR
     }
 
     @Override
-    protected void bindRow(ItemRunningAppBinding binding, RunningAppInfo item) {
+    protected void bindItem(ItemRunningAppBinding binding, RunningAppInfo item) {
         binding.setModel(item);
-        binding.tvAppName.setText(item.getName());
+        binding.tvAppName.setText(item.getAppName());
         Glide.with(binding.getRoot().getContext())
-                .b(item.getIconUrl())
-                .a(RequestOptions.a(android.R.drawable.sym_def_app_icon))
-                .a(binding.imageIcon);
+                .load(item.getIcon())
+                .apply(RequestOptions.placeholderOf(android.R.drawable.sym_def_app_icon))
+                .into(binding.imageIcon);
         binding.imageTag.setImageResource(item.isSelected() ? R.drawable.checked : R.drawable.check);
     }
 
     @Override
     protected boolean isSameItem(RunningAppInfo oldItem, RunningAppInfo newItem) {
-        return AppComparator.equal(oldItem, newItem);
+        return AppComparator.isEqual(oldItem, newItem);
     }
 
     @Override

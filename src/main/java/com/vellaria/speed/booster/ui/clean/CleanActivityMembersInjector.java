@@ -1,10 +1,10 @@
 package com.vellaria.speed.booster.ui.clean;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 
 import dagger.MembersInjector;
-import dagger.android.o;
+import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
@@ -13,17 +13,17 @@ import javax.inject.Provider;
  * does not build either one itself.
  */
 public final class CleanActivityMembersInjector implements MembersInjector<CleanActivity> {
-    private final Provider<o<Fragment>> fragmentInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
-    private final Provider<u.b> viewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public CleanActivityMembersInjector(Provider<o<Fragment>> fragmentInjectorProvider, Provider<u.b> viewModelFactoryProvider) {
+    public CleanActivityMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.fragmentInjectorProvider = fragmentInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<CleanActivity> create(Provider<o<Fragment>> fragmentInjectorProvider
-            , Provider<u.b> viewModelFactoryProvider) {
+    public static MembersInjector<CleanActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider
+            , Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new CleanActivityMembersInjector(fragmentInjectorProvider, viewModelFactoryProvider);
     }
 
@@ -38,11 +38,11 @@ public final class CleanActivityMembersInjector implements MembersInjector<Clean
     /**
      * Static, so a field can be set without holding an injector instance.
      */
-    public static void setFragmentInjector(CleanActivity instance, o<Fragment> fragmentInjector) {
+    public static void setFragmentInjector(CleanActivity instance, DispatchingAndroidInjector<Fragment> fragmentInjector) {
         instance.fragmentInjector = fragmentInjector;
     }
 
-    public static void setViewModelFactory(CleanActivity instance, u.b viewModelFactory) {
+    public static void setViewModelFactory(CleanActivity instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

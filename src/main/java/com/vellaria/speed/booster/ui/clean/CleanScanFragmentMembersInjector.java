@@ -1,6 +1,6 @@
 package com.vellaria.speed.booster.ui.clean;
 
-import android.arch.lifecycle.u;
+import android.arch.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
@@ -10,13 +10,13 @@ import javax.inject.Provider;
  * Sets only the view-model factory on a CleanScanFragment.
  */
 public final class CleanScanFragmentMembersInjector implements MembersInjector<CleanScanFragment> {
-    private final Provider<u.b> viewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public CleanScanFragmentMembersInjector(Provider<u.b> viewModelFactoryProvider) {
+    public CleanScanFragmentMembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<CleanScanFragment> create(Provider<u.b> viewModelFactoryProvider) {
+    public static MembersInjector<CleanScanFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new CleanScanFragmentMembersInjector(viewModelFactoryProvider);
     }
 
@@ -27,7 +27,7 @@ public final class CleanScanFragmentMembersInjector implements MembersInjector<C
         setViewModelFactory(instance, viewModelFactoryProvider.get());
     }
 
-    public static void setViewModelFactory(CleanScanFragment instance, u.b viewModelFactory) {
+    public static void setViewModelFactory(CleanScanFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 }

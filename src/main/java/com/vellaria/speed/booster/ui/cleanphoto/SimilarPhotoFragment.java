@@ -82,13 +82,13 @@ public class SimilarPhotoFragment extends BaseFragment implements Marker {
         binding.recyclerView.addItemDecoration(
                 new FlexibleItemDecoration(getActivity())
                         .addItemViewType(R.layout.item_photo, 8, 0, 8, 8)
-                        .d(true)
+                        .withEdge(true)
         );
         binding.recyclerView.setAdapter(adapter);
-        adapter.h(0)
-                .g(true)
-                .i(false)
-                .h(true);
+        adapter.setStickyHeaderElevation(0)
+                .setDisplayHeadersAtStartUp(true)
+                .setStickyHeaders(false)
+                .setAnimationOnForwardScrolling(true);
 
         binding.setHandler(new SimilarPhotoListener() {
             @Override

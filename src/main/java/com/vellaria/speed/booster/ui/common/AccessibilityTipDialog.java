@@ -48,7 +48,7 @@ public class AccessibilityTipDialog extends BaseDialogFragment  {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Marks the tip as shown as soon as the view exists, before any button is tapped.
-        AppPrefs.onAccessibilityTipShown();
+        AppPrefs.recordAccessibilityPromptShown();
         // Back and outside taps cannot close it; only the two buttons do.
         setCancelable(false);
         binding.setListener(new TipActionListener() {

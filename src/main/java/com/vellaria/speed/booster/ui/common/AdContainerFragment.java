@@ -61,8 +61,8 @@ public class AdContainerFragment extends BaseFragment {
             @Override
             public void onFirstShowAd() {
                 binding.nativeView.setVisibility(View.VISIBLE);
-                binding.adContainer.setVisibility(View.GONE);
-                EventLogger.logEvent("展示结果页广告");
+                binding.lyAdContainer.setVisibility(View.GONE);
+                EventLogger.log("展示结果页广告");
             }
         });
         // Runs after the callback is set. It shows the card and hides the ad view until an ad
@@ -90,10 +90,10 @@ public class AdContainerFragment extends BaseFragment {
      */
     public void animateIn() {
         if (binding != null) {
-            binding.translateImage.setVisibility(View.VISIBLE);
+            binding.imgTranslate.setVisibility(View.VISIBLE);
             ViewCompat
-                    .animate(binding.translateImage)
-                    .translationX(MarketLauncher.getScreenWidth(getContext()) + binding.translateImage.getWidth()*2)
+                    .animate(binding.imgTranslate)
+                    .translationX(MarketLauncher.getScreenWidth(getContext()) + binding.imgTranslate.getWidth()*2)
                     .setDuration(1000)
                     .withEndAction(() -> scheduleSlideIn())
                     .start();
@@ -111,9 +111,9 @@ public class AdContainerFragment extends BaseFragment {
     private void slideIn() {
         // Jumps to just off the left edge, then sweeps to screen width after 200 ms. For example,
         // a 100 px image goes from -100 to 1080 over 800 ms.
-        binding.translateImage.setTranslationX(-binding.translateImage.getWidth());
+        binding.imgTranslate.setTranslationX(-binding.imgTranslate.getWidth());
         ViewCompat
-                .animate(binding.translateImage)
+                .animate(binding.imgTranslate)
                 .translationX(MarketLauncher.getScreenWidth(getContext()))
                 .setStartDelay(200)
                 .setDuration(800)
@@ -125,7 +125,7 @@ public class AdContainerFragment extends BaseFragment {
     public void onDestroy() {
         // Stops the sweep and drops the ad callback so neither touches views after destruction.
         if (binding != null ){
-            ViewCompat.animate(binding.translateImage).cancel();
+            ViewCompat.animate(binding.imgTranslate).cancel();
             binding.nativeView.setCallback(null);
         }
         super.onDestroy();
@@ -141,13 +141,13 @@ public class AdContainerFragment extends BaseFragment {
             if (!AppUtils.shouldRecommend(getContext(), item.packageName)) {
                 continue;
             }
-            binding.adIcon.setImageResource(item.iconRes);
-            binding.adTopImage.setImageResource(item.topImageRes);
-            binding.adTitle.setText(item.title);
-            binding.adDescription.setText(item.description);
+            binding.imgAdIcon.setImageResource(item.iconRes);
+            binding.imgAdTop.setImageResource(item.topImageRes);
+            binding.tvAdTitle.setText(item.title);
+            binding.tvAdDesc.setText(item.description);
             binding.btnAdContainer.setText(item.action);
             binding.nativeView.setVisibility(View.GONE);
-            binding.adContainer.setVisibility(View.VISIBLE);
+            binding.lyAdContainer.setVisibility(View.VISIBLE);
             binding.btnAdContainer.setOnClickListener((v) -> openMarket(item, v));
             return;
         }

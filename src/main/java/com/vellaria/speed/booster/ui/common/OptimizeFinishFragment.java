@@ -13,7 +13,7 @@ import android.view.animation.RotateAnimation;
 import android.view.animation.TranslateAnimation;
 
 import com.vellaria.ad.manager.InterstitialAdManager;
-import com.vellaria.speed.booster.config.AppSettings;
+import com.vellaria.speed.booster.settings.AppSettings;
 import com.vellaria.speed.booster.databinding.OptimizeFinishFragmentBinding;
 import com.vellaria.speed.booster.util.BindingHolder;
 import com.vellaria.speed.booster.util.MainThread;
@@ -80,9 +80,9 @@ public class OptimizeFinishFragment extends BaseFragment implements BackHomeOver
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // With skipResultPage set, no result fragment is added, and revealActions only shows the
+        // When ad-free, no result fragment is added, and revealActions only shows the
         // close icon.
-        if (!AppSettings.skipResultPage(getContext())) {
+        if (!AppSettings.isAdFree(getContext())) {
             showResultFragment();
         }
         slideInCard();
@@ -144,7 +144,7 @@ public class OptimizeFinishFragment extends BaseFragment implements BackHomeOver
         }
         Animation animation = new RotateAnimation(0, 45, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         animation.setDuration(300);
-        // fillAfter keeps the container at 45° once the rotation ends.
+        // fillAfter keeps the light at 45° once the rotation ends.
         animation.setFillAfter(true);
         animation.setAnimationListener(new AnimationEndListener() {
             @Override
@@ -155,8 +155,8 @@ public class OptimizeFinishFragment extends BaseFragment implements BackHomeOver
             }
         });
 
-        binding.get().animationContainer.setVisibility(View.VISIBLE);
-        binding.get().animationContainer.startAnimation(animation);
+        binding.get().lightView.setVisibility(View.VISIBLE);
+        binding.get().lightView.startAnimation(animation);
     }
 
     private void fadeInBanner() {
@@ -230,7 +230,7 @@ public class OptimizeFinishFragment extends BaseFragment implements BackHomeOver
         }
         // Skip mode shows only the close icon; interceptBackPressed never consumes back in this
         // mode.
-        if (AppSettings.skipResultPage(getContext())) {
+        if (AppSettings.isAdFree(getContext())) {
             binding.get().resultIcon.setVisibility(View.VISIBLE);
             return;
         }
@@ -244,7 +244,7 @@ public class OptimizeFinishFragment extends BaseFragment implements BackHomeOver
                 if (binding.get() != null) {
                     backLocked = true;
                     binding.get().adContainer.setVisibility(View.GONE);
-                    binding.get().resultLayout.setVisibility(View.VISIBLE);
+                    binding.get().animationContainer.setVisibility(View.VISIBLE);
                     MainThread.postDelayed(()->unlockBack() , 1000);
                 }
             }
@@ -259,6 +259,6 @@ public class OptimizeFinishFragment extends BaseFragment implements BackHomeOver
     @Override
     public boolean interceptBackPressed() {
         // Consumes back only while the result page is in use and backLocked is still false.
-        return !AppSettings.skipResultPage(getContext()) && !backLocked;
+        return !AppSettings.isAdFree(getContext()) && !backLocked;
     }
 }

@@ -66,7 +66,7 @@ public class CpuInfoFragment extends BaseFragment  implements Marker {
 	}
 
 	private void showDeviceName(String hardwareName) {
-		binding.cpuModel.setText(hardwareName);
+		binding.tvCpuModel.setText(hardwareName);
 	}
 
 	/**
@@ -81,9 +81,9 @@ public class CpuInfoFragment extends BaseFragment  implements Marker {
 		// screen.
 		try {
 			CpuInfoItem infoItem = cpuInfo.get(0);
-			binding.cores.setText(String.valueOf(cpuInfo.size()));
+			binding.tvCores.setText(String.valueOf(cpuInfo.size()));
 
-			binding.clockRange.setText(String.format("%s - %s", infoItem.getMinFrequency(), infoItem.getMaxFrequency()));
+			binding.tvClockRange.setText(String.format("%s - %s", infoItem.getMinFrequency(), infoItem.getMaxFrequency()));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -39,9 +39,9 @@ public class CpuInfoViewModel extends ViewModel {
 		// Set synchronously once and never updated afterwards.
 		deviceModel.setValue(Build.MANUFACTURER + " " + Build.MODEL);
 		disposable = CpuInfoReader.readCpuInfoValue("hardware")
-				.a(MainThreadScheduler.get())
-				.a(RxSchedulers.io())
-				.j(this::onHardwareLoaded);
+				.observeOn(MainThreadScheduler.get())
+				.subscribeOn(RxSchedulers.background())
+				.subscribe(this::onHardwareLoaded);
 	}
 
 	/**

@@ -15,7 +15,7 @@ import com.vellaria.speed.booster.rx.schedulers.MainThreadScheduler;
 
 import cool.down.phone.temperature.battery.cooler.R;
 
-import io.a.ab;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
@@ -49,10 +49,10 @@ public class BatteryInfoViewModel extends ViewModel {
         // posting.
         stopPolling();
 
-        timerDisposable = ab.a(300, 3000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .u(this::readBatteryIntent)
-                .a(MainThreadScheduler.get())
-                .j(this::postBatteryIntent);
+        timerDisposable = Observable.interval(300, 3000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .map(this::readBatteryIntent)
+                .observeOn(MainThreadScheduler.get())
+                .subscribe(this::postBatteryIntent);
     }
 
     /**

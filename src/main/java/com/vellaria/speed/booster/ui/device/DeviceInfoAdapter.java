@@ -32,7 +32,7 @@ class DeviceInfoAdapter extends BindingListAdapter<Pair<String, String>, DeviceI
 
     @NonNull
     @Override
-    protected DeviceInfoBinding inflateBinding(ViewGroup parent) {
+    protected DeviceInfoBinding createBinding(ViewGroup parent) {
         return DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_device_info, parent, false);
     }
 
@@ -47,13 +47,13 @@ class DeviceInfoAdapter extends BindingListAdapter<Pair<String, String>, DeviceI
      * a removal and an insertion.
      */
     @Override
-    protected boolean sameItem(Pair<String, String> oldItem, Pair<String, String> newItem) {
+    protected boolean isSameItem(Pair<String, String> oldItem, Pair<String, String> newItem) {
         return AppComparator.isEqual(oldItem.first, newItem.first);
     }
 
     @Override
-    protected boolean sameContent(Pair<String, String> oldItem, Pair<String, String> newItem) {
-        // Content compares only the value, because sameItem has already matched the labels.
+    protected boolean isContentSame(Pair<String, String> oldItem, Pair<String, String> newItem) {
+        // Content compares only the value, because isSameItem has already matched the labels.
         return AppComparator.isEqual(oldItem.second, newItem.second);
     }
 }

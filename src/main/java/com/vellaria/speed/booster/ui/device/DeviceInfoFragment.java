@@ -80,8 +80,8 @@ public class DeviceInfoFragment extends BaseFragment implements Marker {
     private void requestCameraPermission() {
 
         new RxPermissions(getActivity())
-                .e(Manifest.permission.CAMERA)
-                .b(this::handlePermissionResult, DeviceInfoFragment::ignoreError);
+                .requestEach(Manifest.permission.CAMERA)
+                .subscribe(this::handlePermissionResult, DeviceInfoFragment::ignoreError);
     }
 
     private void handlePermissionResult(Permission permission) throws Exception {
@@ -115,7 +115,7 @@ public class DeviceInfoFragment extends BaseFragment implements Marker {
     private void openAppSettings(View view) {
         // The package name is a literal, so it must match the application ID for the settings page
         // to open.
-        MarketLauncher.openAppDetails(getContext(), "cool.down.phone.temperature.battery.cooler");
+        MarketLauncher.openAppSettings(getContext(), "cool.down.phone.temperature.battery.cooler");
     }
 
     @Override

@@ -58,9 +58,9 @@ public class DeviceInfoViewModel extends ViewModel {
             disposable.dispose();
         }
         disposable = Observable.create((ObservableOnSubscribe<DeviceInfo.DeviceInfoBuilder>) this::fetchDeviceInfo)
-                      .a(RxSchedulers.background())
-                      .a(MainThreadScheduler.get())
-                      .j(this::postDeviceInfo);
+                      .subscribeOn(RxSchedulers.background())
+                      .observeOn(MainThreadScheduler.get())
+                      .subscribe(this::postDeviceInfo);
     }
 
 

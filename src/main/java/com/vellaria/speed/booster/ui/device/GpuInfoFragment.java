@@ -80,7 +80,7 @@ public class GpuInfoFragment extends BaseFragment implements Marker {
                 viewModel.setRenderer(gl.glGetString(GL10.GL_RENDERER));
                 viewModel.setVendor(gl.glGetString(GL10.GL_VENDOR));
                 // View hierarchy changes must happen on the UI thread, not on the GL thread.
-                MainThread.runOnUiThread(this::removeGlView);
+                MainThread.post(this::removeGlView);
             }
 
             @Override
@@ -112,11 +112,11 @@ public class GpuInfoFragment extends BaseFragment implements Marker {
     }
 
     private void showVendor(String vendor) {
-        binding.valueOne.setText(vendor);
+        binding.valueFour.setText(vendor);
     }
 
     private void showRenderer(String renderer) {
-        binding.valueFour.setText(renderer);
+        binding.valueOne.setText(renderer);
     }
 
     @Override

@@ -98,7 +98,7 @@ public class FavoriteToolsFragment extends BaseFragment implements Marker{
     }
 
     private void submitTools(List<FavoriteTool> items) {
-        adapter.submitList(items);
+        adapter.setItems(items);
     }
 
     private void setupToolList(){
@@ -178,7 +178,7 @@ public class FavoriteToolsFragment extends BaseFragment implements Marker{
     }
 
     private void openCleanMemoryAfterGrant(){
-        CleanMemoryActivity.startFromPermission(getContext());
+        CleanMemoryActivity.startFromNotification(getContext());
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
@@ -246,7 +246,7 @@ public class FavoriteToolsFragment extends BaseFragment implements Marker{
                 public void onOpChanged(String op, String packageName) {
                     // Hops to the main thread before touching fragment state or starting
                     // activities.
-                    MainThread.run(() -> handleOpChanged(packageName, onGranted));
+                    MainThread.post(() -> handleOpChanged(packageName, onGranted));
                 }
 
                 private void handleOpChanged(String pkgName, Runnable runnable) {

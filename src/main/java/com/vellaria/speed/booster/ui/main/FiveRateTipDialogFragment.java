@@ -20,7 +20,8 @@ import com.fiverate.RateImeDialog;
 import com.vellaria.speed.booster.settings.AppSettings;
 import com.vellaria.speed.booster.util.EventLogger;
 import com.vellaria.speed.booster.util.MarketLauncher;
-import com.wang.avi.R;
+
+import cool.down.phone.temperature.battery.cooler.R;
 
 /**
  * Hosts the rating dialog. Every rating outcome logs an event and then dismisses with state loss
@@ -86,7 +87,7 @@ public class FiveRateTipDialogFragment extends AppCompatDialogFragment{
             @Override
             public void onRateToStore() {
                 EventLogger.log("新版评价dialog", "5星","去商店");
-                MarketLauncher.open(getContext(), "market://details?id=cool.down.phone.temperature.battery.cooler");
+                MarketLauncher.openUri(getContext(), "market://details?id=cool.down.phone.temperature.battery.cooler");
                 AppSettings.RateAnalytics.onRateInStore(getContext());
                 FiveRateTipDialogFragment.this.dismissAllowingStateLoss();
             }

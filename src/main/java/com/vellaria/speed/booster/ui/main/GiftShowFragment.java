@@ -19,16 +19,22 @@ import android.view.WindowManager;
 import android.view.animation.LinearInterpolator;
 
 import com.vellaria.ad.view.NativeView;
-import com.vellaria.speed.booster.util.AppUtils;
 import com.vellaria.speed.booster.util.EventLogger;
+import com.vellaria.speed.booster.util.MarketLauncher;
 
 import cool.down.phone.temperature.battery.cooler.R;
 
-import io.a.ab;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
 import nl.dionsegijn.konfetti.KonfettiView;
+import nl.dionsegijn.konfetti.models.Shape;
+import nl.dionsegijn.konfetti.models.Size;
 
 /**
  * Gift screen with confetti and a native ad. The ad area is revealed once an ad has shown and 3 s
@@ -95,20 +101,20 @@ public class GiftShowFragment extends DialogFragment implements View.OnClickList
 
         refreshButton.setOnClickListener(this);
 
-        confettiView.a()
-                .a(new int[]{Color.parseColor("#fe951c"),
+        confettiView.build()
+                .addColors(new int[]{Color.parseColor("#fe951c"),
                         Color.parseColor("#32be1e"),
                         Color.parseColor("#6888e7"),
                         Color.parseColor("#2ac8b2")
                 })
-                .a(0.0, 359.0)
-                .b(1f, 5f)
-                .a(true)
-                .a(2000L)
-                .a(new nl.dionsegijn.konfetti.c.c[]{nl.dionsegijn.konfetti.c.c.RECT, nl.dionsegijn.konfetti.c.c.CIRCLE})
-                .a(new nl.dionsegijn.konfetti.c.d[]{new nl.dionsegijn.konfetti.c.d(12, 5f)})
-                .a(-50f, Float.valueOf(AppUtils.getScreenWidth(getContext()) + 50f), -50f, Float.valueOf(-50f))
-                .a(100, 4000L);
+                .setDirection(0.0, 359.0)
+                .setSpeed(1f, 5f)
+                .setFadeOutEnabled(true)
+                .setTimeToLive(2000L)
+                .addShapes(new Shape[]{Shape.RECT, Shape.CIRCLE})
+                .addSizes(new Size[]{new Size(12, 5f)})
+                .setPosition(-50f, Float.valueOf(MarketLauncher.getScreenWidth(getContext()) + 50f), -50f, Float.valueOf(-50f))
+                .streamFor(100, 4000L);
 
         nativeAdView = view.findViewById(R.id.native_view);
         // The first shown ad marks the ad as loaded. This feeds both timers and ends the refresh
@@ -238,12 +244,12 @@ public class GiftShowFragment extends DialogFragment implements View.OnClickList
      * subscriptions, so stop() cancels them together.
      */
     private class AdController {
-        private io.a.c.b disposables = new io.a.c.b();
+        private CompositeDisposable disposables = new CompositeDisposable();
         //是否广告已加载
         private boolean adLoaded = false;
         //是否在等待广告展示
         private boolean waitingForFirstAd = true;
-        public io.a.n.e<Boolean> adReadySubject = io.a.n.e.b();
+        public PublishSubject<Boolean> adReadySubject = PublishSubject.create();
 
         private void start2() {
             scheduleTimers();
@@ -251,7 +257,7 @@ public class GiftShowFragment extends DialogFragment implements View.OnClickList
 
         private void onAdLoaded() {
             adLoaded = true;
-            adReadySubject.a_(true);
+            adReadySubject.onNext(true);
             // The refresh button is left alone before the ad area is revealed. After that, each
             // new ad re-enables it.
             if (!waitingForFirstAd) {
@@ -262,11 +268,11 @@ public class GiftShowFragment extends DialogFragment implements View.OnClickList
         private void scheduleTimers() {
             // 广告展示且满3秒后显示广告区域；5秒时广告仍未展示则关闭礼物界面
             addDisposable(adReadySubject
-                    .b(ab.b(3000, TimeUnit.MILLISECONDS, io.a.a.b.a_2.a()), (adLoaded, tick) -> true)
-                    .b(o -> revealAdOnFirstTick(o), e -> ignoreTimerError(e)));
+                    .zipWith(Observable.timer(3000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()), (adLoaded, tick) -> true)
+                    .subscribe(o -> revealAdOnFirstTick(o), e -> ignoreTimerError(e)));
 
-            addDisposable(ab.b(5000, TimeUnit.MILLISECONDS, io.a.a.b.a_2.a())
-                    .b(l -> dismissOnTimeout(l), e -> ignoreAdError(e)));
+            addDisposable(Observable.timer(5000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                    .subscribe(l -> dismissOnTimeout(l), e -> ignoreAdError(e)));
         }
 
         /**
@@ -297,13 +303,13 @@ public class GiftShowFragment extends DialogFragment implements View.OnClickList
 
         private void disposeAll() {
             if (disposables != null) {
-                disposables.v_();
+                disposables.dispose();
             }
 
         }
 
-        private void addDisposable(io.a.c.c c) {
-            disposables.a(c);
+        private void addDisposable(Disposable c) {
+            disposables.add(c);
         }
 
         /**

@@ -18,7 +18,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.a.a.j;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
@@ -28,7 +27,7 @@ import com.vellaria.ad.manager.InterstitialAdManager;
 import com.vellaria.ad.manager.VellaRiaAd;
 import com.vellaria.speed.booster.AppPrefs;
 import com.vellaria.speed.booster.billing.BillingClientManager;
-import com.vellaria.speed.booster.config.AppSettings;
+import com.vellaria.speed.booster.settings.AppSettings;
 import com.vellaria.speed.booster.databinding.ActivityMainBinding;
 import com.vellaria.speed.booster.rx.event.AppEvent;
 import com.vellaria.speed.booster.service.NotificationService;
@@ -39,6 +38,7 @@ import com.vellaria.speed.booster.ui.setting.SettingFragment;
 import com.vellaria.speed.booster.util.AppComparator;
 import com.vellaria.speed.booster.util.AppInitializer;
 import com.vellaria.speed.booster.util.MainThread;
+import com.orhanobut.logger.Logger;
 import com.weatherpromotolib.WeatherPromoteDialog;
 
 import cool.down.phone.temperature.battery.cooler.R;
@@ -47,7 +47,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 
-import io.a.ab;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
@@ -229,9 +229,9 @@ public class HomeActivity extends BaseActivity implements HasSupportFragmentInje
 
         // The subscription is kept so onDestroy can dispose it. Errors go to ignoreError, which
         // drops them.
-        disposable = RxBus.getInstance().toObservable(AppEvent.class)
-                .c(event -> event.type == 0)
-                .b(this::openAppSettings, HomeActivity::ignoreError);
+        disposable = RxBus.getDefault().toObservable(AppEvent.class)
+                .filter(event -> event.type == 0)
+                .subscribe(this::openAppSettings, HomeActivity::ignoreError);
     }
 
     private void updateAdVisibility(Integer mode) {
@@ -281,7 +281,7 @@ public class HomeActivity extends BaseActivity implements HasSupportFragmentInje
             // A count of 0 goes to the upgrade dialog only when not ad-free and no upgrade is
             // pending. Otherwise it can still match the count % 40 branch below.
             if(count == 0 && !AppSettings.isAdFree(this)
-                    && !AppSettings.upgradeChecker.isUpgradeAvailable(this)) {
+                    && !AppSettings.upgradeInfo.isUpgradeAvailable(this)) {
                 binding.getRoot().postDelayed(this::showUpgradeDialog, 500);
             } else if(count == 2
                     && !AppSettings.rateAnalytics.isInterstitialAllowed(this)) {
@@ -291,12 +291,12 @@ public class HomeActivity extends BaseActivity implements HasSupportFragmentInje
                     && !AppSettings.rateAnalytics.isRateFlowActive(this)) {
                 MainThread.postDelayed(this::showRateTip, 500);
             } else if (count > 2
-                    && !AppSettings.getInstance().hasPurchasedRemoveAds()
+                    && !AppSettings.isAdFree(this)
                     && !AppPrefs.isGuideNotificationCleanShown()) {
                 AppPrefs.setGuideNotificationCleanShown(true);
                 binding.getRoot().postDelayed(this::openNotificationClean, 500);
             }else if (2 > count
-                    && WeatherPromoteDialog.b(this)
+                    && WeatherPromoteDialog.shouldShow(this)
                     && AppSettings.isAdFree(this)) {
                 MainThread.postDelayed(this::showWeatherPromote, 500);
             }
@@ -314,18 +314,18 @@ public class HomeActivity extends BaseActivity implements HasSupportFragmentInje
     }
 
     private void showRateTipAfterLaunch() {
-        FiveRateTipDialogFragment.show(getSupportFragmentManager());
+        FiveRateTipDialogFragment.showDialog(getSupportFragmentManager());
     }
 
     private void showRateTip() {
-        FiveRateTipDialogFragment.show(getSupportFragmentManager());
+        FiveRateTipDialogFragment.showDialog(getSupportFragmentManager());
     }
 
     private  void openNotificationClean() {
         NotificationCleanActivity.start(this, true);
     }
     private void showWeatherPromote() {
-        WeatherPromoteDialog.a(getSupportFragmentManager(), this, "new_cooler_dialog");
+        WeatherPromoteDialog.show(getSupportFragmentManager(), this, "new_cooler_dialog");
     }
 
     @Override
@@ -368,8 +368,8 @@ public class HomeActivity extends BaseActivity implements HasSupportFragmentInje
 
                         Toast.makeText(this, getText(R.string.press_2_exit),
                                 Toast.LENGTH_SHORT).show();
-                        ab.b(2000, TimeUnit.MILLISECONDS,
-                                AndroidSchedulers.mainThread()).j(this::resetBackPressed);
+                        Observable.timer(2000, TimeUnit.MILLISECONDS,
+                                AndroidSchedulers.mainThread()).subscribe(this::resetBackPressed);
                     } else {
                         finish();
                     }
@@ -381,7 +381,7 @@ public class HomeActivity extends BaseActivity implements HasSupportFragmentInje
     }
 
     private void showRateTipOnBack() {
-        FiveRateTipDialogFragment.show(getSupportFragmentManager());
+        FiveRateTipDialogFragment.showDialog(getSupportFragmentManager());
     }
 
     private void resetBackPressed(Long t) throws Exception {
@@ -495,7 +495,7 @@ public class HomeActivity extends BaseActivity implements HasSupportFragmentInje
                 billingClient.querySkuDetails(BillingClient.SkuType.INAPP, Arrays.asList("remove_ad"), new SkuDetailsResponseListener() {
                     @Override
                     public void onSkuDetailsResponse(int responseCode, List<SkuDetails> skuDetailsList) {
-                        j.a(LOG_FORMAT, "responseCode:" + responseCode);
+                        Logger.d(LOG_FORMAT, "responseCode:" + responseCode);
                     }
                 });
             }
@@ -509,7 +509,7 @@ public class HomeActivity extends BaseActivity implements HasSupportFragmentInje
                     homeViewModel.setMode(0);
                 } else {
                     for (Purchase purchase : purchases) {
-                        if (AppComparator.isEqual(purchase.c(), "remove_ad")) {
+                        if (AppComparator.isEqual(purchase.getSku(), "remove_ad")) {
                             homeViewModel.setMode(1);
                             VellaRiaAd.setBlockAds(true);
                         }

@@ -23,8 +23,8 @@ import android.view.ViewGroup;
 
 import com.vellaria.ad.view.NativeView;
 import com.vellaria.speed.booster.callbacks.Marker;
-import com.vellaria.speed.booster.config.AppSettings;
-import com.vellaria.speed.booster.databinding.FragmentHomeBinding;
+import com.vellaria.speed.booster.settings.AppSettings;
+import com.vellaria.speed.booster.databinding.HomeFragmentBinding;
 import com.vellaria.speed.booster.ui.cleanphoto.CleanPhotoActivity;
 import com.vellaria.speed.booster.ui.common.BaseFragment;
 import com.vellaria.speed.booster.ui.cpu.CpuOptizedActivity;
@@ -59,7 +59,7 @@ public class HomeFragment extends BaseFragment implements Marker {
     @Inject
     ViewModelProvider.Factory viewModelFactory;
 
-    private FragmentHomeBinding binding;
+    private HomeFragmentBinding binding;
     private HomeViewModel homeViewModel;
 
     private boolean waitingForPermission = false;
@@ -179,7 +179,7 @@ public class HomeFragment extends BaseFragment implements Marker {
             }
 
             @Override
-            public void onRefreshClick() {
+            public void onTitleClick() {
                 homeViewModel.requestRefresh();
             }
 
@@ -193,7 +193,7 @@ public class HomeFragment extends BaseFragment implements Marker {
             }
 
             @Override
-            public void onPhotoClick() {
+            public void onCleanerClick() {
                 CleanPhotoActivity.start(getContext());
             }
         });
@@ -383,10 +383,10 @@ public class HomeFragment extends BaseFragment implements Marker {
 
         void onCpuClick();
 
-        void onRefreshClick();
+        void onTitleClick();
 
         void onNetworkClick();
 
-        void onPhotoClick();
+        void onCleanerClick();
     }
 }

@@ -8,12 +8,12 @@ import android.util.Pair;
 
 import com.vellaria.speed.booster.App;
 import com.vellaria.speed.booster.CleanItemRepository;
-import com.vellaria.speed.booster.setting.AppSettings;
+import com.vellaria.speed.booster.settings.AppSettings;
 import com.vellaria.speed.booster.setting.Mode;
 import com.vellaria.speed.booster.AppPrefs;
 import com.vellaria.speed.booster.model.FavoriteTool;
 import com.vellaria.speed.booster.repository.RxEventSource;
-import com.vellaria.speed.booster.rx.RxSchedulers;
+import com.vellaria.speed.booster.rx.schedulers.MainThreadScheduler;
 import com.vellaria.speed.booster.util.AppComparator;
 import com.vellaria.speed.booster.util.UsageAccessChecker;
 
@@ -77,15 +77,15 @@ public class HomeViewModel extends AndroidViewModel {
 
     /**
      * Returns true only when a notification clean is due. It then returns true if
-     * CleanItemRepository.isEmpty2() is false, or if usage tracking is off or usage access is not
+     * CleanItemRepository.isEmpty() is false, or if usage tracking is off or usage access is not
      * granted.
      */
     boolean needsPermission() {
         if (AppPrefs.isNotificationCleanDue()) {
-            if (!CleanItemRepository.getInstance().isEmpty2()) {
+            if (!CleanItemRepository.getInstance().isEmpty()) {
                 return true;
             }
-            if (AppSettings.getInstance().isUsageTrackingEnabled() && UsageAccessChecker.isGranted(getApplication())) {
+            if (AppSettings.getInstance().isUsageTrackingEnabled() && UsageAccessChecker.hasUsageAccess(getApplication())) {
                 return false;
             }
             return true;
@@ -126,11 +126,11 @@ public class HomeViewModel extends AndroidViewModel {
         // Drops any earlier subscription first, so repeated calls never leave two streams writing
         // memoryUsage.
         stopMonitoring();
-        // RxSchedulers.main() is passed because updateMemoryUsage calls setValue, which LiveData
+        // MainThreadScheduler.get() is passed because updateMemoryUsage calls setValue, which LiveData
         // only allows on the main thread.
         disposable = RxEventSource.observeMemoryUsage()
-                .a(RxSchedulers.main())
-                .j(this::updateMemoryUsage);
+                .observeOn(MainThreadScheduler.get())
+                .subscribe(this::updateMemoryUsage);
     }
 
     private void updateMemoryUsage(Pair memUsed) throws Exception {

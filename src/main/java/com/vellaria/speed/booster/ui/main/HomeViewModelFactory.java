@@ -1,7 +1,7 @@
 package com.vellaria.speed.booster.ui.main;
 
 import com.vellaria.speed.booster.App;
-import com.vellaria.speed.booster.premium.AppSettings;
+import com.vellaria.speed.booster.settings.AppSettings;
 
 import dagger.internal.Factory;
 

@@ -41,7 +41,7 @@ public class InstallApkCleanTipActivity  extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        EventLogger.logEvent("show_install_apk_dialog");
+        EventLogger.log("show_install_apk_dialog");
 
         // Window type and flags are set before setContentView, while the window is not yet
         // attached.

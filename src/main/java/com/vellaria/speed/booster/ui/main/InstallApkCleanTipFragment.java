@@ -93,7 +93,7 @@ public class InstallApkCleanTipFragment extends BaseFragment{
         binding.titleView.setText(Html.fromHtml(getString(R.string.install_apk_clean_message, appInfo.loadLabel(packageManager), Formatter.formatFileSize(getContext(), apkInfo.apkSize))));
 
         Glide.with(this).load(appInfo).apply(RequestOptions
-                .a(android.R.drawable.sym_def_app_icon)).into(binding.cleanIcon);
+                .placeholderOf(android.R.drawable.sym_def_app_icon)).into(binding.cleanIcon);
         binding.setListener(new InstallApkCleanTipListener() {
             @Override
             public void onDismiss() {
@@ -113,7 +113,7 @@ public class InstallApkCleanTipFragment extends BaseFragment{
                 OptimzeResultActivity.start(getContext(), getString(R.string.icon_junk_files),
                         getString(R.string.clean_optimized_desc), cleanSize);
 
-                EventLogger.logEvent("清除安装残余，展示广告");
+                EventLogger.log("清除安装残余，展示广告");
 
                 finishActivity();
             }

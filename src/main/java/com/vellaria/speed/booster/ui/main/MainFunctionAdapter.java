@@ -56,12 +56,12 @@ public class MainFunctionAdapter extends BindingListAdapter<FavoriteTool, ItemMa
     }
 
     @Override
-    protected boolean areItemsTheSame(FavoriteTool oldItem, FavoriteTool newItem) {
+    protected boolean isSameItem(FavoriteTool oldItem, FavoriteTool newItem) {
         return false;
     }
 
     @Override
-    protected boolean areContentsTheSame(FavoriteTool oldItem, FavoriteTool newItem) {
+    protected boolean isContentSame(FavoriteTool oldItem, FavoriteTool newItem) {
         return false;
     }
 }

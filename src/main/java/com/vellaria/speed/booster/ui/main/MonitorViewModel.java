@@ -7,7 +7,7 @@ import android.arch.lifecycle.ViewModel;
 import com.vellaria.common.bus.RxBus;
 import com.vellaria.speed.booster.model.MemoryUsage;
 import com.vellaria.speed.booster.rx.event.BatteryEvent;
-import com.vellaria.speed.booster.rx.scheduler.MainThreadScheduler;
+import com.vellaria.speed.booster.rx.schedulers.MainThreadScheduler;
 
 import io.reactivex.disposables.Disposable;
 
@@ -28,9 +28,9 @@ public class MonitorViewModel extends ViewModel {
     MonitorViewModel() {
         // Subscribes at construction. The subscription lives until onCleared.
         eventSubscription = RxBus.getDefault()
-                .observe(BatteryEvent.class)
-                .a(MainThreadScheduler.get())
-                .j(this::onBatteryStatus);
+                .toObservable(BatteryEvent.class)
+                .observeOn(MainThreadScheduler.get())
+                .subscribe(this::onBatteryStatus);
     }
 
     private void onBatteryStatus(BatteryEvent batteryEvent) throws Exception {

@@ -15,7 +15,7 @@ import com.vellaria.ad.view.NativeView;
 import com.vellaria.speed.booster.AppPrefs;
 import com.vellaria.speed.booster.callbacks.Marker;
 import com.vellaria.speed.booster.databinding.OneTapBoostFragmentBinding;
-import com.vellaria.speed.booster.setting.AppSettings;
+import com.vellaria.speed.booster.settings.AppSettings;
 import com.vellaria.speed.booster.ui.common.BaseFragment;
 import com.vellaria.speed.booster.util.AppUtils;
 

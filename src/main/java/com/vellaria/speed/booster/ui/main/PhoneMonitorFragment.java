@@ -30,7 +30,7 @@ import com.vellaria.speed.booster.callbacks.Marker;
 import com.vellaria.speed.booster.databinding.PhoneMonitorFragmentBinding;
 import com.vellaria.speed.booster.model.MemoryUsage;
 import com.vellaria.speed.booster.rx.RxSchedulers;
-import com.vellaria.speed.booster.rx.scheduler.MainThreadScheduler;
+import com.vellaria.speed.booster.rx.schedulers.MainThreadScheduler;
 import com.vellaria.speed.booster.settings.AppSettings;
 import com.vellaria.speed.booster.ui.common.BaseFragment;
 import com.vellaria.speed.booster.ui.cpu.CpuOptizedActivity;
@@ -44,7 +44,9 @@ import com.vellaria.speed.booster.util.VersionUtil;
 
 import cool.down.phone.temperature.battery.cooler.R;
 
-import io.a.ab;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -126,7 +128,7 @@ public class PhoneMonitorFragment extends BaseFragment implements Marker {
     private void cleanMemory() {
         // On O and above this screen needs usage access. Without it, the user is sent to settings,
         // and openMemoryCleaner runs once a change to the op is seen.
-        if (UsageAccessChecker.isGranted(getActivity())) {
+        if (UsageAccessChecker.hasUsageAccess(getActivity())) {
             CleanMemoryActivity.start(getContext());
         } else {
             requestUsageAccess(REQUEST_CLEAN_MEMORY, this::openMemoryCleaner);
@@ -140,7 +142,7 @@ public class PhoneMonitorFragment extends BaseFragment implements Marker {
     @RequiresApi(api = Build.VERSION_CODES.O)
     private void optimizeCpu() {
         // Same usage-access rule as cleanMemory, with openCpuOptimizer as the follow-up.
-        if (UsageAccessChecker.isGranted(getActivity())) {
+        if (UsageAccessChecker.hasUsageAccess(getActivity())) {
             CpuOptizedActivity.start(getContext());
         } else {
             requestUsageAccess(REQUEST_CPU_OPTIMIZE, this::openCpuOptimizer);
@@ -198,7 +200,7 @@ public class PhoneMonitorFragment extends BaseFragment implements Marker {
         if (temperatureCelsius != null) {
 
             Float temperature = AppSettings.getTemperatureUnit(getContext()) == 0 ?
-                    TempConverter.toCelsius(temperatureCelsius) : TempConverter.toFahrenheit(temperatureCelsius);
+                    temperatureCelsius : TempConverter.celsiusToFahrenheit(temperatureCelsius);
 
             // Rounds half-up to one decimal, e.g. 36.25 becomes 36.3.
             Float temperatureFinal = new BigDecimal(temperature).setScale(1, RoundingMode.HALF_UP).floatValue();
@@ -229,14 +231,14 @@ public class PhoneMonitorFragment extends BaseFragment implements Marker {
         switch (requestCode) {
             case REQUEST_CLEAN_MEMORY:
                 if (VersionUtil.isAtLeast(Build.VERSION_CODES.O)) {
-                    if (UsageAccessChecker.isGranted(getActivity())) {
+                    if (UsageAccessChecker.hasUsageAccess(getActivity())) {
                         CleanMemoryActivity.start(getContext());
                     }
                 }
                 break;
             case REQUEST_CPU_OPTIMIZE:
                 if (VersionUtil.isAtLeast(Build.VERSION_CODES.O)) {
-                    if (UsageAccessChecker.isGranted(getActivity())) {
+                    if (UsageAccessChecker.hasUsageAccess(getActivity())) {
                         CpuOptizedActivity.start(getContext());
                     }
                 }
@@ -317,7 +319,7 @@ public class PhoneMonitorFragment extends BaseFragment implements Marker {
         float temperatureValue = temperature;
 
         if (AppSettings.getTemperatureUnit(getContext()) != 0) {
-            temperatureValue = TempConverter.toFahrenheit(temperature);
+            temperatureValue = TempConverter.celsiusToFahrenheit(temperature);
         }
 
         if (firstTemperature) {
@@ -495,7 +497,7 @@ public class PhoneMonitorFragment extends BaseFragment implements Marker {
             }
         }
 
-        private io.a.c.c cpuTimer, memoryTimer;
+        private Disposable cpuTimer, memoryTimer;
         private BroadcastReceiver batteryReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -538,12 +540,12 @@ public class PhoneMonitorFragment extends BaseFragment implements Marker {
             // Cancelling first means a repeated start never leaves a second pair running.
             cancelTimers();
 
-            cpuTimer = ab.a(300, 1800, TimeUnit.MILLISECONDS, io.a.a.b.a_2.a())
-                    .a(MainThreadScheduler.get())
-                    .j(this::onCpuTick);
-            memoryTimer = ab.a(300, 60000, TimeUnit.MILLISECONDS, io.a.a.b.a_2.a())
-                    .a(MainThreadScheduler.get())
-                    .j(this::onMemoryTick);
+            cpuTimer = Observable.interval(300, 1800, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                    .observeOn(MainThreadScheduler.get())
+                    .subscribe(this::onCpuTick);
+            memoryTimer = Observable.interval(300, 60000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                    .observeOn(MainThreadScheduler.get())
+                    .subscribe(this::onMemoryTick);
         }
 
         /**
@@ -598,22 +600,22 @@ public class PhoneMonitorFragment extends BaseFragment implements Marker {
         @SuppressLint("CheckResult")
         private void sampleCpuUsage() {
 
-            ab.a(200, TimeUnit.MILLISECONDS)
-                    .f(5)
-                    .u(t -> {
+            Observable.interval(200, TimeUnit.MILLISECONDS)
+                    .take(5)
+                    .map(t -> {
                         // Dividing by 100 puts each sample on the same 0 to 1 scale as
                         // lastCpuUsage and showCpuUsage.
                         float u = CpuSampler.getCpuUsage() / 100f;
                         return u;
                     })
-                    .b(Collections.<Float>emptyList(), (floats, aFloat) -> {
+                    .reduce(Collections.<Float>emptyList(), (floats, aFloat) -> {
                         List<Float> list = new ArrayList<>(floats);
                         list.add(aFloat);
                         return list;
                     })
-                    .a(RxSchedulers.singleSchedulers())
-                    .j(Collections.emptyList())
-                    .h(floats -> {
+                    .compose(RxSchedulers.singleSchedulers())
+                    .onErrorReturnItem(Collections.emptyList())
+                    .map(floats -> {
                         float total = 0;
                         for (float f : floats) {
                             total += f;
@@ -622,7 +624,7 @@ public class PhoneMonitorFragment extends BaseFragment implements Marker {
                         // An empty list divides 0 by 0 and gives NaN.
                         return total / floats.size();
                     })
-                    .a(u -> {
+                    .subscribe(u -> {
                         publishCpuUsage(u);
                     }, this::ignoreError);
 
@@ -680,12 +682,12 @@ public class PhoneMonitorFragment extends BaseFragment implements Marker {
         }
 
         private void cancelTimers() {
-            if (cpuTimer != null && !cpuTimer.p_()) {
-                cpuTimer.v_();
+            if (cpuTimer != null && !cpuTimer.isDisposed()) {
+                cpuTimer.dispose();
             }
 
-            if (memoryTimer != null && !memoryTimer.p_()) {
-                memoryTimer.v_();
+            if (memoryTimer != null && !memoryTimer.isDisposed()) {
+                memoryTimer.dispose();
             }
 
             // Both references are cleared so scheduleTimers always starts from none.

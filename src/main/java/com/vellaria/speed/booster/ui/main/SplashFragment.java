@@ -19,7 +19,9 @@ import com.vellaria.speed.booster.util.MainThread;
 
 import cool.down.phone.temperature.battery.cooler.R;
 
-import io.a.ab;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -33,7 +35,7 @@ public class SplashFragment extends BaseFragment {
         void onSplashEnd(boolean ad);
     }
     private SplashListener listener;
-    private io.a.c.b disposables = new io.a.c.b();
+    private CompositeDisposable disposables = new CompositeDisposable();
     private boolean adShown = false;
 
     public SplashFragment() {
@@ -67,7 +69,7 @@ public class SplashFragment extends BaseFragment {
         // If the ad has already loaded, the ad layout is shown at once. Otherwise, after 1 s
         // onAdCheck checks whether onFirstShowAd fired, and plays the entrance animation if it has
         // not.
-        if (!AppSettings.shouldSkipAd(getContext())) {
+        if (!AppSettings.isAdFree(getContext())) {
             binding.nativeAdView.setCallback(new NativeView.Callback() {
                 @Override
                 public void onClickedAd() {
@@ -123,7 +125,7 @@ public class SplashFragment extends BaseFragment {
     private void finishLoadingAnimation() {
 
         // Checked again here because finishOrFinalize also leads to this method.
-        if (AppSettings.shouldSkipAd(getContext())) {
+        if (AppSettings.isAdFree(getContext())) {
             return;
         }
 
@@ -153,10 +155,10 @@ public class SplashFragment extends BaseFragment {
 
 
     private void startProgressTimer() {
-        disposables.a(ab.a(0, 31, 1000,
-                100, TimeUnit.MILLISECONDS, io.a.a.b.a_2.a())
+        disposables.add(Observable.intervalRange(0, 31, 1000,
+                100, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
 
-                .b(this::updateProgress, SplashFragment::ignoreError, this::onProgressDone)
+                .subscribe(this::updateProgress, SplashFragment::ignoreError, this::onProgressDone)
         );
     }
 
@@ -223,7 +225,7 @@ public class SplashFragment extends BaseFragment {
     private void finishOrFinalize() {
         // Ends at once when no ad was shown or ads are skipped. Otherwise the ad layout and
         // countdown take over.
-        if (!adShown || AppSettings.shouldSkipAd(getContext())) {
+        if (!adShown || AppSettings.isAdFree(getContext())) {
             notifyEnd(true);
         } else {
             finishLoadingAnimation();
@@ -232,7 +234,7 @@ public class SplashFragment extends BaseFragment {
 
     private void disposeTimer() {
         try {
-            disposables.v_();
+            disposables.dispose();
         } catch (Exception e) {
             e.printStackTrace();
         }

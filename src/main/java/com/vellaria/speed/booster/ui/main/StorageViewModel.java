@@ -2,12 +2,14 @@ package com.vellaria.speed.booster.ui.main;
 
 import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.ViewModel;
-import android.arch.lifecycle.m;
+import android.arch.lifecycle.MutableLiveData;
 
 import com.vellaria.common.bus.RxBus;
 import com.vellaria.speed.booster.model.MemoryUsage;
 import com.vellaria.speed.booster.rx.event.BatteryEvent;
-import com.vellaria.speed.booster.rx.scheduler.MainThreadScheduler;
+import com.vellaria.speed.booster.rx.schedulers.MainThreadScheduler;
+
+import io.reactivex.disposables.Disposable;
 
 import javax.inject.Inject;
 
@@ -16,23 +18,23 @@ import javax.inject.Inject;
  * finished.
  */
 public class StorageViewModel extends ViewModel {
-    private m<MemoryUsage> memoryData = new m<>();
-    private m<MemoryUsage> storageData = new m<>();
-    private m<Float> cpuData = new m<>();
-    private m<Boolean> scanFinished = new m<>();
-    private io.a.c.c subscription;
+    private MutableLiveData<MemoryUsage> memoryData = new MutableLiveData<>();
+    private MutableLiveData<MemoryUsage> storageData = new MutableLiveData<>();
+    private MutableLiveData<Float> cpuData = new MutableLiveData<>();
+    private MutableLiveData<Boolean> scanFinished = new MutableLiveData<>();
+    private Disposable subscription;
 
     @Inject
     StorageViewModel() {
 
         // The bus subscription lasts as long as the view model and is released in onCleared.
         subscription = RxBus.getDefault().toObservable(BatteryEvent.class)
-                .a(MainThreadScheduler.get()).j(this::onBatteryEvent);
+                .observeOn(MainThreadScheduler.get()).subscribe(this::onBatteryEvent);
     }
 
     private void onBatteryEvent(BatteryEvent e) throws Exception {
-        // Only type 0 events set scanFinished, and nothing here resets it to false.
-        if (e.type == 0) {
+        // Only status 0 events set scanFinished, and nothing here resets it to false.
+        if (e.status == 0) {
             scanFinished.setValue(true);
         }
     }
@@ -68,8 +70,8 @@ public class StorageViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        if (subscription != null && !subscription.p_()) {
-            subscription.v_();
+        if (subscription != null && !subscription.isDisposed()) {
+            subscription.dispose();
         }
     }
 }

@@ -51,7 +51,7 @@ public class UninstallAppTipActivity extends BaseActivity {
                 .beginTransaction()
                 .replace(R.id.container, UninstallAppTipFragment.newInstance(getIntent().getStringExtra(EXTRA_APP_NAME), getIntent().getStringExtra(EXTRA_FILE_PATH), getIntent().getLongExtra(EXTRA_FILE_SIZE, 4096)))
                 .commitNowAllowingStateLoss();
-        EventLogger.logEvent("show_unstall_apk_dialog");
+        EventLogger.log("show_unstall_apk_dialog");
 
         preloadAds();
     }

@@ -81,7 +81,7 @@ public class UninstallAppTipFragment extends BaseFragment{
                     deleteFileInBackground();
                     String size = Formatter.formatFileSize(getContext(), fileSize);
                     OptimzeResultActivity.start(getContext(), getString(R.string.icon_junk_files), getString(R.string.clean_optimized_desc), size);
-                    EventLogger.logEvent("清除卸载残余，展示广告");
+                    EventLogger.log("清除卸载残余，展示广告");
                     finishActivity();
                 }catch (Exception e) {
                     e.printStackTrace();

@@ -17,7 +17,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.vellaria.speed.booster.databinding.DialogUpgradeInfoBinding;
-import com.vellaria.speed.booster.premium.AppSettings;
+import com.vellaria.speed.booster.settings.AppSettings;
 import com.vellaria.speed.booster.util.BindingHolder;
 
 import cool.down.phone.temperature.battery.cooler.R;
@@ -67,9 +67,9 @@ public class UpgradeInfoDialog extends DialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        viewHolder.getBinding().setCallback(new DialogActionListener() {
+        viewHolder.get().setCallback(new DialogActionListener() {
             @Override
-            public void onConfirm() {
+            public void onUpgradeClicked() {
                 // Dismisses first, then notifies the listener. The null check covers the time
                 // after onDestroy has cleared it.
                 dismissAllowingStateLoss();
@@ -79,7 +79,7 @@ public class UpgradeInfoDialog extends DialogFragment {
             }
 
             @Override
-            public void onDismiss() {
+            public void onBannerClicked() {
                 dismissAllowingStateLoss();
             }
         });
@@ -127,8 +127,8 @@ public class UpgradeInfoDialog extends DialogFragment {
     }
 
     public interface DialogActionListener {
-        void onConfirm();
+        void onUpgradeClicked();
 
-        void onDismiss();
+        void onBannerClicked();
     }
 }

@@ -174,7 +174,7 @@ public class BoostOptimizeFragment extends Fragment implements BackHomeOverride 
     }
 
     @Override
-    public boolean needBackHome() {
+    public boolean interceptBackPressed() {
         return true;
     }
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 
-import com.vellaria.library.rxbus.RxBus;
+import com.vellaria.common.bus.RxBus;
 import com.vellaria.speed.booster.AppPrefs;
 import com.vellaria.speed.booster.rx.Live;
 import com.vellaria.speed.booster.rx.event.AppEvent;
@@ -71,7 +71,7 @@ public class CleanMemoryActivity extends NeedBackHomeActivity implements HasSupp
         boolean usageAccessed = true;
         // Below API 26 usage access is not checked and counts as granted.
         if (VersionUtil.isAtLeast(26)) {
-            usageAccessed = UsageAccessChecker.hasPermission(this);
+            usageAccessed = UsageAccessChecker.hasUsageAccess(this);
         }
         boolean needScan = !AppPrefs.isItemOptimizedRecently("phone_booster") && usageAccessed;
         if (needScan) {
@@ -107,12 +107,12 @@ public class CleanMemoryActivity extends NeedBackHomeActivity implements HasSupp
 
         // An AppEvent that passes isSuccessEvent closes this screen.
         RxBus.getDefault().toObservable(AppEvent.class)
-                .a(Live.bindTo(this))
-                .c(event -> {
+                .compose(Live.bindTo(this))
+                .filter(event -> {
                     return isSuccessEvent(event);
                 })
-                .a(MainThreadScheduler.create())
-                .j(event -> {
+                .observeOn(MainThreadScheduler.get())
+                .subscribe(event -> {
                     onBoostEvent(event);
                 });
     }
@@ -132,7 +132,7 @@ public class CleanMemoryActivity extends NeedBackHomeActivity implements HasSupp
         } else if (!scanViewModel.hasScannedApp()) {
             showFinishFragment();
         } else if (VersionUtil.isAtLeast(26)) {
-            boolean usageAccessed = UsageAccessChecker.hasPermission(this);
+            boolean usageAccessed = UsageAccessChecker.hasUsageAccess(this);
             if(!usageAccessed) {
                 showFinishFragment();
             }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Rows for scanned apps, where clicking a row toggles its selection. Sizes are in bytes, as
  * formatFileSize expects.
  */
-public class MemoryAppAdapter extends BindingListAdapter<ItemAppMemoryInfoBinding, AppInfo2> {
+public class MemoryAppAdapter extends BindingListAdapter<AppInfo2, ItemAppMemoryInfoBinding> {
 
     private ItemClickListener<AppInfo2> listener;
 
@@ -35,7 +35,7 @@ public class MemoryAppAdapter extends BindingListAdapter<ItemAppMemoryInfoBindin
 
     @NonNull
     @Override
-    protected ItemAppMemoryInfoBinding inflateItemView(ViewGroup parent) {
+    protected ItemAppMemoryInfoBinding createBinding(ViewGroup parent) {
         ItemAppMemoryInfoBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_app_memory_info, parent, false);
         binding.getRoot().setOnClickListener(v -> onItemClick(binding, v));
         return binding;
@@ -57,7 +57,7 @@ public class MemoryAppAdapter extends BindingListAdapter<ItemAppMemoryInfoBindin
     }
 
     @Override
-    protected void bindItemData(ItemAppMemoryInfoBinding binding, AppInfo2 item) {
+    protected void bindItem(ItemAppMemoryInfoBinding binding, AppInfo2 item) {
         binding.setInfo(item);
         Context context = binding.getRoot().getContext();
         binding.appName.setText(item.getAppName());
@@ -66,7 +66,7 @@ public class MemoryAppAdapter extends BindingListAdapter<ItemAppMemoryInfoBindin
         binding.size.setVisibility(item.getMemorySize() > 0 ? View.VISIBLE : View.GONE);
         Glide.with(context)
                 .load(item.getIcon())
-                .apply(RequestOptions.a(android.R.drawable.sym_def_app_icon))
+                .apply(RequestOptions.placeholderOf(android.R.drawable.sym_def_app_icon))
                 .into(binding.icon);
         binding.tag.setImageResource(
                 item.isSelected() ? R.drawable.checked : R.drawable.check);
@@ -74,11 +74,11 @@ public class MemoryAppAdapter extends BindingListAdapter<ItemAppMemoryInfoBindin
 
     @Override
     protected boolean isSameItem(AppInfo2 oldItem, AppInfo2 newItem) {
-        return AppComparator.isSameApp(oldItem, newItem);
+        return AppComparator.isEqual(oldItem, newItem);
     }
 
     @Override
-    protected boolean isSameContent(AppInfo2 oldItem, AppInfo2 newItem) {
+    protected boolean isContentSame(AppInfo2 oldItem, AppInfo2 newItem) {
 
         // Selection counts as content, so a toggled row is treated as changed and rebinds.
         return oldItem.isSelected() == newItem.isSelected() && oldItem.getMemorySize() == newItem.getMemorySize();

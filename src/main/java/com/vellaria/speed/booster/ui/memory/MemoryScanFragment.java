@@ -16,7 +16,7 @@ import com.vellaria.speed.booster.App;
 import com.vellaria.speed.booster.callbacks.Marker;
 import com.vellaria.speed.booster.databinding.MemoryScanBinding;
 import com.vellaria.speed.booster.model.AppInfo2;
-import com.vellaria.speed.booster.premium.AppSettings;
+import com.vellaria.speed.booster.settings.AppSettings;
 import com.vellaria.speed.booster.ui.common.AccessibilityRequester;
 import com.vellaria.speed.booster.ui.common.AccessibilityTipDialog;
 import com.vellaria.speed.booster.ui.common.BackHomeOverride;
@@ -111,7 +111,7 @@ public class MemoryScanFragment extends BaseFragment implements Marker, BackHome
 
         if (AccessibilityChecker.isSupported()) {
             if (AccessibilityChecker.isEnabled(getContext())) {
-                // From here needBackHome reports true.
+                // From here interceptBackPressed reports true.
                 boostCompleted = true;
                 // The result strings must be set before boostSelectedApps, which passes them on to
                 // the accessibility service.
@@ -122,14 +122,14 @@ public class MemoryScanFragment extends BaseFragment implements Marker, BackHome
                 AccessibilityTipDialog.show(getFragmentManager(), new AccessibilityTipDialog.TipListener() {
                     @Override
                     public void onPrimary() {
-                        MainThread.runOnUi(() -> {
+                        MainThread.post(() -> {
                             openAccessibilitySettings();
                         });
                     }
 
                     @Override
                     public void onSecondary() {
-                        MainThread.runOnUi(() -> {
+                        MainThread.post(() -> {
                             showBoostResult();
                         });
                     }
@@ -228,7 +228,7 @@ public class MemoryScanFragment extends BaseFragment implements Marker, BackHome
         binding.recyclerView.setEnabled(true);
         updateBoostButton();
         updateMemoryStats();
-        binding.lyRunningAppNum.setText(getString(R.string.running_apps_num_format, adapter.get().getItemCount()));
+        binding.tvAppsNum.setText(getString(R.string.running_apps_num_format, adapter.get().getItemCount()));
         binding.tvStatus.setVisibility(View.VISIBLE);
         // Slides the status button back to its laid-out position.
         ViewCompat.animate(binding.tvStatus).translationY(0).setDuration(800).start();
@@ -265,7 +265,7 @@ public class MemoryScanFragment extends BaseFragment implements Marker, BackHome
     }
 
     @Override
-    public boolean needBackHome() {
+    public boolean interceptBackPressed() {
         return boostCompleted;
     }
 

@@ -6,11 +6,11 @@ import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.MutableLiveData;
 import android.os.Handler;
 
-import com.vellaria.library.rxbus.RxBus;
+import com.vellaria.common.bus.RxBus;
 import com.vellaria.speed.booster.App;
 import com.vellaria.speed.booster.AppPrefs;
 import com.vellaria.speed.booster.model.AppInfo2;
-import com.vellaria.speed.booster.premium.AppSettings;
+import com.vellaria.speed.booster.settings.AppSettings;
 import com.vellaria.speed.booster.repository.AppRepository2;
 import com.vellaria.speed.booster.rx.event.AppEvent;
 import com.vellaria.speed.booster.service.AppAccessibilityService;
@@ -18,8 +18,8 @@ import com.vellaria.speed.booster.service.NotificationService;
 import com.vellaria.speed.booster.util.AppUtils;
 import com.vellaria.speed.booster.util.MainThread;
 
-import io.a.ab;
-import io.a.i.e;
+import io.reactivex.Observable;
+import io.reactivex.observers.DisposableObserver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -65,16 +65,16 @@ public class MemoryScanViewModel extends AndroidViewModel {
     }
 
     void startScan() {
-        repository.loadRunningApps(new e<AppInfo2>() {
+        repository.loadRunningApps(new DisposableObserver<AppInfo2>() {
             @Override
-            protected void e_() {
+            protected void onStart() {
                 // Cleared so a repeated scan does not keep apps from an earlier one. The start
                 // time feeds the minimum delay below.
                 scanStartTime = System.currentTimeMillis();
                 scannedApps.clear();
             }
 
-            public void a_(AppInfo2 appInfo) {
+            public void onNext(AppInfo2 appInfo) {
                 addScannedApp(appInfo);
             }
 
@@ -90,12 +90,12 @@ public class MemoryScanViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
 
             }
 
             @Override
-            public void d_() {
+            public void onComplete() {
 
                 // keep the scanning screen up for at least two seconds
                 long delay = Math.max(2000 - (System.currentTimeMillis() - scanStartTime), 0);
@@ -134,8 +134,8 @@ public class MemoryScanViewModel extends AndroidViewModel {
     }
 
     /**
-     * Selected packages are queued for saving before the done signal moves the activity to the
-     * boost animation.
+     * The selected apps are stopped in the background before the done signal moves the activity
+     * to the boost animation.
      */
     void completeScan() {
 
@@ -186,11 +186,11 @@ public class MemoryScanViewModel extends AndroidViewModel {
     @SuppressLint("CheckResult")
     void saveSelectedPackages() {
 
-        ab.e(scannedApps)
-                .c(app -> app.isSelected())
-                .u(app -> app.getPackageName())
-                .N()
-                .a(list -> {
+        Observable.fromIterable(scannedApps)
+                .filter(app -> app.isSelected())
+                .map(app -> app.getPackageName())
+                .toList()
+                .subscribe(list -> {
                     runInBackground(list);
                 }, error -> {
                     ignoreError(error);
@@ -202,21 +202,21 @@ public class MemoryScanViewModel extends AndroidViewModel {
     }
 
     private static void runInBackground(List list) throws Exception {
-        MainThread.runInBackground(() ->
+        MainThread.execute(() ->
                 persistCleanList(list));
     }
 
     private static void persistCleanList(List list) {
-        AppUtils.saveCleanList(App.getInstance(), list);
+        AppUtils.killApps(App.getInstance(), list);
     }
 
     @SuppressLint("CheckResult")
     void boostSelectedApps() {
-        ab.e(scannedApps)
-                .c(app -> app.isSelected())
-                .u(app -> app.getPackageName())
-                .N()
-                .e(pks -> {
+        Observable.fromIterable(scannedApps)
+                .filter(app -> app.isSelected())
+                .map(app -> app.getPackageName())
+                .toList()
+                .subscribe(pks -> {
                     startAccessibilityBoost(pks);
                 });
     }

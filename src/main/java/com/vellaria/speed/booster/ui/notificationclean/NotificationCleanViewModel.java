@@ -6,6 +6,7 @@ import android.arch.lifecycle.Transformations;
 import android.support.v4.util.ObjectsCompat;
 
 import com.vellaria.speed.booster.App;
+import com.vellaria.speed.booster.AppPrefs;
 import com.vellaria.speed.booster.CleanItemRepository;
 import com.vellaria.speed.booster.model.CleanItem;
 import com.vellaria.speed.booster.settings.AppSettings;
@@ -87,6 +88,7 @@ public class NotificationCleanViewModel extends AndroidViewModel {
         // Clearing all also hides the cool-down entry, not only the repository items.
         settings.dismissCoolDown();
         repository.clearItems();
+        AppPrefs.setLastNotificationCleanTime(System.currentTimeMillis());
     }
 
     public boolean isAccessEnabled() {

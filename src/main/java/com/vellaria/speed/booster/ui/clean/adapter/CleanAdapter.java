@@ -10,7 +10,7 @@ import java.util.List;
 public class CleanAdapter extends FlexibleAdapter<CleanHeaderItem>{
 
     /**
-     * Totals and path collection iterate this constructor list. a(...) does not reassign it.
+     * Totals and path collection iterate this constructor list. updateDataSet does not reassign it.
      */
     private List<CleanHeaderItem> items;
 
@@ -28,19 +28,19 @@ public class CleanAdapter extends FlexibleAdapter<CleanHeaderItem>{
      * Reaches every header and, through each header, its existing sub items.
      */
     public void setSelectionListener(SelectionListener listener) {
-        for (CleanHeaderItem header : m()) {
+        for (CleanHeaderItem header : getCurrentItems()) {
             header.setSelectionListener(listener);
         }
     }
 
     @Override
-    public void a(@Nullable List<CleanHeaderItem> items) {
-        super.a(items);
+    public void updateDataSet(@Nullable List<CleanHeaderItem> items) {
+        super.updateDataSet(items);
     }
 
     @Override
-    public boolean a() {
-        return super.a();
+    public boolean isEmpty() {
+        return super.isEmpty();
     }
 
     /**
@@ -72,7 +72,7 @@ public class CleanAdapter extends FlexibleAdapter<CleanHeaderItem>{
         // may be a partial list.
         try {
             for (CleanHeaderItem header : items) {
-                List<CleanSubItem> subItems = header.c();
+                List<CleanSubItem> subItems = header.getSubItems();
                 if (subItems != null) {
                     for (CleanSubItem item : subItems) {
                         if (item.isSelected()) {

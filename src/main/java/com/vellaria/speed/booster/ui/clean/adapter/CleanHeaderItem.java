@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import cool.down.phone.temperature.battery.cooler.R;
 
-import eu.davidea.a.c;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
-import eu.davidea.flexibleadapter.b.f;
-import eu.davidea.flexibleadapter.b.i;
+import eu.davidea.flexibleadapter.items.IExpandable;
+import eu.davidea.flexibleadapter.items.IHeader;
+import eu.davidea.viewholders.ExpandableViewHolder;
 
 import com.vellaria.speed.booster.ui.common.TitledItem;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * alone: its size is fixedSize and its selection is the allSelected flag. Otherwise size and
  * selection are derived from the sub items.
  */
-public class CleanHeaderItem extends TitledItem implements f, i {
+public class CleanHeaderItem extends TitledItem implements IExpandable, IHeader {
 
     public enum SelectState {
         ALL_SELECT, PART_SELECT, NO_SELECT
@@ -50,12 +50,12 @@ public class CleanHeaderItem extends TitledItem implements f, i {
     private boolean allSelected = true;
 
     @Override
-    public void a(FlexibleAdapter adapter, RecyclerView.ViewHolder holder, int position, List payloads) {
+    public void bindViewHolder(FlexibleAdapter adapter, RecyclerView.ViewHolder holder, int position, List payloads) {
         bindHeader(adapter, (HeaderViewHolder) holder, position, payloads);
     }
 
     @Override
-    public RecyclerView.ViewHolder b(View view, FlexibleAdapter adapter) {
+    public RecyclerView.ViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         return newViewHolder(view, adapter);
     }
 
@@ -63,11 +63,11 @@ public class CleanHeaderItem extends TitledItem implements f, i {
         super(title);
         this.title = title;
         this.iconRes = iconRes;
-        // a(false) below starts the header collapsed.
-        f(false);
-        d(false);
-        a(false);
-        e(false);
+        // setExpanded(false) below starts the header collapsed.
+        setDraggable(false);
+        setHidden(false);
+        setExpanded(false);
+        setSelectable(false);
     }
 
     public void setFixedSize(long fixedSize) {
@@ -92,12 +92,12 @@ public class CleanHeaderItem extends TitledItem implements f, i {
     }
 
     @Override
-    public boolean a() {
+    public boolean isExpanded() {
         return expanded;
     }
 
     @Override
-    public void a(boolean expanded) {
+    public void setExpanded(boolean expanded) {
         this.expanded = expanded;
     }
 
@@ -106,7 +106,7 @@ public class CleanHeaderItem extends TitledItem implements f, i {
     }
 
     @Override
-    public List<CleanSubItem> c() {
+    public List<CleanSubItem> getSubItems() {
         return subItems;
     }
 
@@ -289,12 +289,12 @@ public class CleanHeaderItem extends TitledItem implements f, i {
 
     // The header always spans the whole row.
     @Override
-    public int a(int spanCount, int position) {
+    public int getSpanSize(int spanCount, int position) {
         return spanCount;
     }
 
     @Override
-    public int j() {
+    public int getLayoutRes() {
         return R.layout.section_header_junk_clean;
     }
 
@@ -328,7 +328,7 @@ public class CleanHeaderItem extends TitledItem implements f, i {
             holder.checkIcon.setVisibility(View.VISIBLE);
             holder.sizeView.setVisibility(View.VISIBLE);
         }
-        // The holder reports this flag from h_(). It is refreshed on every bind.
+        // The holder reports this flag from isViewExpandableOnClick(). It is refreshed on every bind.
         holder.setSelected(!summaryMode);
         // Shows the total size, not the selected size.
         holder.sizeView.setText(Formatter.formatFileSize(holder.itemView.getContext(), getTotalSize()));
@@ -353,7 +353,7 @@ public class CleanHeaderItem extends TitledItem implements f, i {
         }
     }
 
-    static class HeaderViewHolder extends c {
+    static class HeaderViewHolder extends ExpandableViewHolder {
         TextView titleView;
         ImageView collapseIcon;
 
@@ -379,7 +379,7 @@ public class CleanHeaderItem extends TitledItem implements f, i {
         }
 
         @Override
-        protected boolean h_() {
+        protected boolean isViewExpandableOnClick() {
             return selected;
         }
 
@@ -388,28 +388,28 @@ public class CleanHeaderItem extends TitledItem implements f, i {
         }
 
         @Override
-        protected boolean b() {
+        protected boolean isViewCollapsibleOnLongClick() {
             return true;
         }
 
         @Override
-        protected boolean c() {
+        protected boolean shouldNotifyParentOnClick() {
             return true;
         }
 
         @Override
-        protected void d() {
-            super.d();
+        protected void toggleExpansion() {
+            super.toggleExpansion();
         }
 
         @Override
-        protected void a(int direction) {
-            super.a(direction);
+        protected void expandView(int direction) {
+            super.expandView(direction);
         }
 
         @Override
-        protected void b(int direction) {
-            super.b(direction);
+        protected void collapseView(int direction) {
+            super.collapseView(direction);
         }
     }
 
@@ -419,7 +419,7 @@ public class CleanHeaderItem extends TitledItem implements f, i {
     }
 
     @Override
-    public int b() {
+    public int getExpansionLevel() {
         return 0;
     }
 }

@@ -13,11 +13,11 @@ import com.bumptech.glide.Glide;
 
 import cool.down.phone.temperature.battery.cooler.R;
 
-import eu.davidea.a.d;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
-import eu.davidea.flexibleadapter.b.g;
-import eu.davidea.flexibleadapter.b.h;
-import eu.davidea.flexibleadapter.b.i;
+import eu.davidea.flexibleadapter.items.IFilterable;
+import eu.davidea.flexibleadapter.items.IFlexible;
+import eu.davidea.flexibleadapter.items.IHeader;
+import eu.davidea.viewholders.FlexibleViewHolder;
 
 import com.vellaria.speed.booster.model.junk.JunkItem;
 import com.vellaria.speed.booster.ui.common.TitledItem;
@@ -30,8 +30,8 @@ import java.util.List;
  * One junk entry under a header. Selection lives in the JunkItem, so setSelected and isSelected
  * read and write the file model, not this item.
  */
-public class CleanSubItem extends TitledItem implements g<String> {
-    i parentHeader;
+public class CleanSubItem extends TitledItem implements IFilterable<String> {
+    IHeader parentHeader;
     private JunkItem junkFile;
 
     /**
@@ -43,21 +43,21 @@ public class CleanSubItem extends TitledItem implements g<String> {
     public CleanSubItem(String title, JunkItem junkFile) {
         super(title);
         this.junkFile = junkFile;
-        f(false);
+        setDraggable(false);
     }
 
     @Override
-    public void a(FlexibleAdapter adapter, RecyclerView.ViewHolder holder, int position, List list) {
+    public void bindViewHolder(FlexibleAdapter adapter, RecyclerView.ViewHolder holder, int position, List list) {
         bindViewHolderItem(adapter, (SubItemViewHolder) holder, position, list);
     }
 
     @Override
-    public RecyclerView.ViewHolder b(View view, FlexibleAdapter adapter) {
+    public RecyclerView.ViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         return newViewHolder(view, adapter);
     }
 
     @Override
-    public boolean a(h h) {
+    public boolean shouldNotifyChange(IFlexible h) {
         CleanSubItem that = (CleanSubItem) h;
         return ! (title.equals(that.getTitle()));
     }
@@ -74,7 +74,7 @@ public class CleanSubItem extends TitledItem implements g<String> {
     }
 
     @Override
-    public int j() {
+    public int getLayoutRes() {
         return R.layout.item_junk_clean;
     }
 
@@ -82,7 +82,7 @@ public class CleanSubItem extends TitledItem implements g<String> {
         return new SubItemViewHolder(view, adapter);
     }
 
-    public void bindViewHolderItem(final FlexibleAdapter<h> adapter, final SubItemViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolderItem(final FlexibleAdapter<IFlexible> adapter, final SubItemViewHolder holder, int position, List<Object> payloads) {
         final Context context = holder.itemView.getContext();
 
 
@@ -93,9 +93,9 @@ public class CleanSubItem extends TitledItem implements g<String> {
         // Entries with application info get the app icon loaded through Glide. Other entries use
         // the JunkItem's own drawable resource.
         if (junkFile.applicationInfo() != null) {
-            Glide.c(context).b(junkFile.applicationInfo())
-                    .a(com.bumptech.glide.e.g.a(android.R.drawable.sym_def_app_icon))
-                    .a(holder.iconView);
+            Glide.with(context).load(junkFile.applicationInfo())
+                    .apply(com.bumptech.glide.request.RequestOptions.placeholderOf(android.R.drawable.sym_def_app_icon))
+                    .into(holder.iconView);
         } else {
             holder.iconView.setImageResource(junkFile.getIconDrawable());
         }
@@ -131,7 +131,7 @@ public class CleanSubItem extends TitledItem implements g<String> {
         return junkFile.filePaths();
     }
 
-    public boolean a(String query) {
+    public boolean filter(String query) {
         return getTitle() != null && getTitle().toLowerCase().trim().contains(query);
     }
 
@@ -143,7 +143,7 @@ public class CleanSubItem extends TitledItem implements g<String> {
         return junkFile.size();
     }
 
-    static final class SubItemViewHolder extends d {
+    static final class SubItemViewHolder extends FlexibleViewHolder {
         public final ImageView iconView;
         public final TextView nameView;
 
@@ -163,13 +163,13 @@ public class CleanSubItem extends TitledItem implements g<String> {
         }
 
         @Override
-        public float a() {
+        public float getActivationElevation() {
             // 4 dp converted to pixels for the current display density.
             return MarketLauncher.dpToPx(itemView.getContext(), 4.0F);
         }
 
         @Override
-        public void a(@NonNull List<Animator> list, int position, boolean isForward) {
+        public void scrollAnimators(@NonNull List<Animator> list, int position, boolean isForward) {
 
         }
 

@@ -10,8 +10,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.e.g;
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.vellaria.speed.booster.databinding.ItemNotificationAppBinding;
 import com.vellaria.speed.booster.model.AppInfo;
 import com.vellaria.speed.booster.ui.common.BindingListAdapter;
@@ -56,17 +56,17 @@ public class AppListAdapter extends BindingListAdapter {
     }
 
     @Override
-    protected boolean areItemsTheSame(Object oldItem, Object newItem) {
+    protected boolean isSameItem(Object oldItem, Object newItem) {
         return isSameItem((AppInfo) oldItem, (AppInfo) newItem);
     }
 
     @Override
-    protected boolean areContentsTheSame(Object oldItem, Object newItem) {
+    protected boolean isContentSame(Object oldItem, Object newItem) {
         return isSameContent((AppInfo) oldItem, (AppInfo) newItem);
     }
 
     @Override
-    protected void bind(ViewDataBinding binding, Object data) {
+    protected void bindItem(ViewDataBinding binding, Object data) {
         bindItem((ItemNotificationAppBinding) binding, (AppInfo) data);
     }
 
@@ -85,10 +85,10 @@ public class AppListAdapter extends BindingListAdapter {
                 // the tag stays unchanged, so the next bind tries again.
                 ApplicationInfo info = context.getPackageManager().getApplicationInfo(data.getPackageName(), PackageManager.GET_META_DATA);
 
-                f_2.c(context)
-                        .b(info)
-                        .a(g.a(android.R.drawable.sym_def_app_icon))
-                        .a(binding.imageIcon);
+                Glide.with(context)
+                        .load(info)
+                        .apply(RequestOptions.placeholderOf(android.R.drawable.sym_def_app_icon))
+                        .into(binding.imageIcon);
 
                 // The tag is written only after the load chain returns without throwing.
                 binding.imageIcon.setTag(R.id.app_icon_id, data.getPackageName());

@@ -12,8 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.bumptech.glide.e.g;
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.vellaria.speed.booster.databinding.AppNotificationInfoBinding;
 import com.vellaria.speed.booster.model.CleanItem;
 import com.vellaria.speed.booster.util.DateUtils;
@@ -94,10 +94,10 @@ implements ItemTouchListener {
                 // recycled view keeps the icon it had before.
                 ApplicationInfo info = context.getPackageManager().getApplicationInfo(item.getPackageName(), PackageManager.GET_META_DATA);
 
-                f_2.c(context)
-                        .b(info)
-                        .a(g.a(android.R.drawable.sym_def_app_icon))
-                        .a(holder.binding.imgIcon);
+                Glide.with(context)
+                        .load(info)
+                        .apply(RequestOptions.placeholderOf(android.R.drawable.sym_def_app_icon))
+                        .into(holder.binding.imgIcon);
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }

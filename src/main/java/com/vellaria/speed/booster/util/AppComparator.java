@@ -1,0 +1,13 @@
+package com.vellaria.speed.booster.util;
+
+import android.support.v4.util.ObjectsCompat;
+
+public class AppComparator {
+
+    /**
+     * Null-safe equals; app rows are equal when their package names are.
+     */
+    public static boolean isEqual(Object a, Object b) {
+        return ObjectsCompat.equals(a, b);
+    }
+}
