@@ -227,12 +227,12 @@ public class AppSettings {
     }
 
     /**
-     * What happened with the rating prompt: shown, answered with feedback, rated in the store.
+     * What happened with the rating prompt: how often shown, answered with feedback, rated in the store.
      */
     public static class RateAnalytics {
 
         public static void onShow(Context context) {
-            prefs(context).edit().putBoolean(KEY_RATE_SHOWN, true).apply();
+            prefs(context).edit().putInt(KEY_RATE_SHOWN, prefs(context).getInt(KEY_RATE_SHOWN, 0) + 1).apply();
         }
 
         public static void onFeedback(Context context) {
@@ -247,7 +247,7 @@ public class AppSettings {
          * Interstitials come only after the rating prompt was shown once.
          */
         public static boolean isInterstitialAllowed(Context context) {
-            return prefs(context).getBoolean(KEY_RATE_SHOWN, false);
+            return prefs(context).getInt(KEY_RATE_SHOWN, 0) > 0;
         }
 
         /**

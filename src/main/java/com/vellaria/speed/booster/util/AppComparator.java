@@ -5,7 +5,7 @@ import android.support.v4.util.ObjectsCompat;
 public class AppComparator {
 
     /**
-     * Null-safe equals; app rows are equal when their package names are.
+     * Null-safe equals.
      */
     public static boolean isEqual(Object a, Object b) {
         return ObjectsCompat.equals(a, b);

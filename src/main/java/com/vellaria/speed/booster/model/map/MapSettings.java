@@ -4,7 +4,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * The mapper the graph hands to the installed-app repositories.
+ * The type the graph hands to the installed-app repositories; they map nothing with it.
  */
 @Singleton
 public class MapSettings {
