@@ -90,11 +90,9 @@ public class AppFilesFragment extends BaseFragment implements Marker {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         viewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(AppManagerViewModel.class);
-        viewModel.getBackupFiles().observe(this, files -> {
-            adapter.setItems(files);
-            showSelectedSize();
-        });
+        viewModel.getBackupFiles().observe(this, files -> adapter.setItems(files));
         viewModel.getProgress().observe(this, freed -> onFilesDeleted(freed));
+        showSelectedSize();
         viewModel.scanApkFiles();
     }
 
