@@ -38,7 +38,7 @@ public class RxPermissions {
             List<String> asked = new ArrayList<>();
             for (String name : permissions) {
                 if (ContextCompat.checkSelfPermission(activity, name) == PackageManager.PERMISSION_GRANTED) {
-                    answers.add(Observable.just(new Permission(name, true, false)));
+                    answers.add(Observable.just(new Permission(true, false)));
                 } else {
                     PublishSubject<Permission> subject = PublishSubject.create();
                     fragment.subjects.put(name, subject);
@@ -72,8 +72,7 @@ public class RxPermissions {
                 PublishSubject<Permission> subject = subjects.remove(permissions[i]);
                 if (subject != null) {
                     boolean granted = grantResults[i] == PackageManager.PERMISSION_GRANTED;
-                    subject.onNext(new Permission(permissions[i], granted,
-                            shouldShowRequestPermissionRationale(permissions[i])));
+                    subject.onNext(new Permission(granted, shouldShowRequestPermissionRationale(permissions[i])));
                     subject.onComplete();
                 }
             }

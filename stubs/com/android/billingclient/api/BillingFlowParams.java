@@ -3,9 +3,6 @@
 package com.android.billingclient.api;
 
 public class BillingFlowParams {
-    private String sku;
-    private String skuType;
-
     public static Builder newBuilder() {
         return new Builder();
     }
@@ -14,12 +11,10 @@ public class BillingFlowParams {
         private final BillingFlowParams params = new BillingFlowParams();
 
         public Builder setSku(String sku) {
-            params.sku = sku;
             return this;
         }
 
         public Builder setType(String skuType) {
-            params.skuType = skuType;
             return this;
         }
 

@@ -3,6 +3,4 @@
 package com.android.billingclient.api;
 
 public class SkuDetails {
-    private SkuDetails() {
-    }
 }

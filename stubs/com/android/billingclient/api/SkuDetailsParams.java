@@ -5,9 +5,6 @@ package com.android.billingclient.api;
 import java.util.List;
 
 public class SkuDetailsParams {
-    private List<String> skus;
-    private String skuType;
-
     public static Builder newBuilder() {
         return new Builder();
     }
@@ -16,12 +13,10 @@ public class SkuDetailsParams {
         private final SkuDetailsParams params = new SkuDetailsParams();
 
         public Builder setSkusList(List<String> skus) {
-            params.skus = skus;
             return this;
         }
 
         public Builder setType(String skuType) {
-            params.skuType = skuType;
             return this;
         }
 

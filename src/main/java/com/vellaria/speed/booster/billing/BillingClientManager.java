@@ -54,11 +54,6 @@ public class BillingClientManager implements PurchasesUpdatedListener {
                     listener.onError("Billing setup failed", responseCode);
                 }
             }
-
-            @Override
-            public void onBillingServiceDisconnected() {
-                connected = false;
-            }
         });
     }
 

@@ -20,9 +20,6 @@ import dagger.android.support.HasSupportFragmentInjector;
  */
 public final class AppInitializer {
 
-    private AppInitializer() {
-    }
-
     public static void init(App app) {
         DaggerAppComponent.builder().application(app).build().inject(app);
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

@@ -1,15 +1,11 @@
 package com.vellaria.speed.booster.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -48,27 +44,5 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
         this.splashContainer = splashContainer;
         this.toolBar = toolBar;
         this.tvTitle = tvTitle;
-    }
-    @NonNull
-    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return DataBindingUtil.<ActivityMainBinding>inflate(inflater, cool.down.phone.temperature.battery.cooler.R.layout.activity_main, root, attachToRoot, bindingComponent);
-    }
-    @NonNull
-    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return DataBindingUtil.<ActivityMainBinding>inflate(inflater, cool.down.phone.temperature.battery.cooler.R.layout.activity_main, null, false, bindingComponent);
-    }
-    public static ActivityMainBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityMainBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityMainBinding)bind(bindingComponent, view, cool.down.phone.temperature.battery.cooler.R.layout.activity_main);
     }
 }

@@ -17,9 +17,7 @@ public class ApkInfo {
      * The version shown on a backup row.
      */
     public String backupInfo;
-    private ApplicationInfo applicationInfo;
     private boolean installed;
-    private boolean inBackupDir;
 
     public ApkInfo() {
     }
@@ -43,7 +41,6 @@ public class ApkInfo {
     }
 
     public void setApplicationInfo(ApplicationInfo applicationInfo) {
-        this.applicationInfo = applicationInfo;
     }
 
     public boolean isInstalled() {
@@ -55,6 +52,5 @@ public class ApkInfo {
     }
 
     public void setInBackupDir(boolean inBackupDir) {
-        this.inBackupDir = inBackupDir;
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.widget.TextView;
@@ -41,22 +39,14 @@ public class AppInstallReceiverTest {
         try (FileOutputStream out = new FileOutputStream(apk)) {
             out.write(new byte[2048]);
         }
-        PackageInfo archive = new PackageInfo();
-        archive.packageName = "com.example.chat";
-        archive.applicationInfo = new ApplicationInfo();
-        archive.applicationInfo.packageName = "com.example.chat";
-        shadowOf(app().getPackageManager()).setPackageArchiveInfo(apk.getPath(), archive);
+        shadowOf(app().getPackageManager()).setPackageArchiveInfo(apk.getPath(), packageInfo("com.example.chat", null));
         runApps("com.example.chat");
     }
 
-    /** The tip the broadcast opens, or null when none opens. */
+    /** The tip the broadcast opens. */
     private static Intent broadcast(String action) throws Exception {
         app().sendBroadcast(new Intent(action, Uri.parse("package:com.example.chat")));
-        // The APK lookup runs in the background; a tiny folder takes well under two seconds.
-        for (int i = 0; i < 20 && shadowOf(app()).peekNextStartedActivity() == null; i++) {
-            idle(100);
-            Thread.sleep(20);
-        }
+        idleUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
         Intent tip = shadowOf(app()).getNextStartedActivity();
         shadowOf(app()).clearNextStartedActivities();
         return tip;
@@ -85,7 +75,11 @@ public class AppInstallReceiverTest {
         activity.findViewById(R.id.check_box).performClick();
         activity.findViewById(R.id.img_close).performClick();
 
-        assertNull(broadcast(Intent.ACTION_PACKAGE_ADDED));
+        app().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.chat")));
+        // A lookup, had one started, would find the tiny folder well within this.
+        Thread.sleep(500);
+        idle(500);
+        assertNull(shadowOf(app()).getNextStartedActivity());
         assertTrue(apk.exists());
     }
 
@@ -102,23 +96,8 @@ public class AppInstallReceiverTest {
         idle(500);
         assertTrue(((TextView) activity.findViewById(R.id.tv_desc)).getText().toString().contains("com.example.chat"));
 
-        assertTrue(shows(activity.getWindow().getDecorView(), activity.getString(R.string.notif_clean)));
-        clickText(activity.getWindow().getDecorView(), activity.getString(R.string.notif_clean));
+        find(activity.getWindow().getDecorView(), activity.getString(R.string.notif_clean)).performClick();
         assertEquals(OptimzeResultActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
-    }
-
-    private static boolean clickText(android.view.View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root.performClick();
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                if (clickText(((android.view.ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

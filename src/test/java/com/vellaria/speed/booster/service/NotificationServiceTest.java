@@ -79,7 +79,6 @@ public class NotificationServiceTest {
 
         assertTrue(wifi.isWifiEnabled());
         idleUntil(() -> wifiIcon() == R.drawable.ico_wifi_on);
-        assertEquals(R.drawable.ico_wifi_on, wifiIcon());
     }
 
     private int wifiIcon() {

@@ -1,5 +1,9 @@
 package com.vellaria.speed.booster.ui.appmanager;
 
+import static com.vellaria.speed.booster.ui.common.Device.fragment;
+import static com.vellaria.speed.booster.ui.common.Device.idle;
+import static com.vellaria.speed.booster.ui.common.Device.idleUntil;
+import static com.vellaria.speed.booster.ui.common.Device.packageInfo;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,11 +13,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.Settings;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -24,16 +26,15 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.vellaria.speed.booster.AppPrefs;
+import com.vellaria.speed.booster.ui.common.Device;
 
 import cool.down.phone.temperature.battery.cooler.R;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,7 +55,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class AppManagerActivityTest {
 
     private Application app;
-    private AppManagerActivity activity;
 
     @Before
     public void setUp() {
@@ -67,13 +67,12 @@ public class AppManagerActivityTest {
         install("com.test.alpha", "Alpha", 300, 3000L);
         install("com.test.beta", "Beta", 900, 1000L);
         install("com.test.gamma", "Gamma", 600, 2000L);
-        View page = openTab(AppManagerFragment.class);
-        waitFor(() -> rowNames(page).size() == 3);
+        View page = openTab(AppManagerFragment.class, 3);
         assertEquals(Arrays.asList("Beta", "Gamma", "Alpha"), rowNames(page));
         assertEquals(Formatter.formatFileSize(app, 900), text(row(page, "Beta"), R.id.tv_size));
 
         ((Spinner) page.findViewById(R.id.spinner)).setSelection(2);
-        idle();
+        idle(500);
         assertEquals(2, AppPrefs.getAppSortType());
         assertEquals(Arrays.asList("Alpha", "Beta", "Gamma"), rowNames(page));
     }
@@ -82,21 +81,19 @@ public class AppManagerActivityTest {
     public void searchShowsTheMatchingApps() throws Exception {
         install("com.test.alpha", "Alpha", 300, 3000L);
         install("com.test.beta", "Beta", 900, 1000L);
-        View page = openTab(AppManagerFragment.class);
-        waitFor(() -> rowNames(page).size() == 2);
+        View page = openTab(AppManagerFragment.class, 2);
         click(page, R.string.app_search);
         ((EditText) page.findViewById(R.id.edit_view)).setText("alp");
-        idle();
+        idle(500);
         assertEquals(Arrays.asList("Alpha"), rowNames(page));
     }
 
     @Test
     public void infoDialogShowsTheAppAndOpensItsDetails() throws Exception {
         install("com.test.alpha", "Alpha", 300, 3000L);
-        View page = openTab(AppManagerFragment.class);
-        waitFor(() -> rowNames(page).size() == 1);
+        View page = openTab(AppManagerFragment.class, 1);
         row(page, "Alpha").performClick();
-        idle();
+        idle(500);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals("Alpha", text(dialog, R.id.tv_title));
         assertEquals("com.test.alpha", text(dialog, R.id.tv_package));
@@ -111,8 +108,7 @@ public class AppManagerActivityTest {
     public void uninstallAsksTheSystemAndTheRemovedAppLeavesTheList() throws Exception {
         install("com.test.alpha", "Alpha", 300, 3000L);
         install("com.test.beta", "Beta", 900, 1000L);
-        View page = openTab(AppManagerFragment.class);
-        waitFor(() -> rowNames(page).size() == 2);
+        View page = openTab(AppManagerFragment.class, 2);
         row(page, "Alpha").findViewById(R.id.img_tag).performClick();
         click(page, R.string.app_uninstall);
         Intent delete = shadowOf(app).getNextStartedActivity();
@@ -121,7 +117,7 @@ public class AppManagerActivityTest {
 
         shadowOf(app.getPackageManager()).removePackage("com.test.alpha");
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.test.alpha")));
-        idle();
+        idle(500);
         assertEquals(Arrays.asList("Beta"), rowNames(page));
     }
 
@@ -131,13 +127,12 @@ public class AppManagerActivityTest {
         File alpha = install("com.test.alpha", "Alpha", 300, 3000L);
         File beta = install("com.test.beta", "Beta", 900, 1000L);
         install("com.test.gamma", "Gamma", 600, 2000L);
-        View page = openTab(AppManagerFragment.class);
-        waitFor(() -> rowNames(page).size() == 3);
+        View page = openTab(AppManagerFragment.class, 3);
         row(page, "Beta").findViewById(R.id.img_tag).performClick();
         row(page, "Alpha").findViewById(R.id.img_tag).performClick();
         click(page, R.string.app_back_up);
         String done = app.getString(R.string.format_back_up_completed, 2);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null
                 && done.equals(text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_result)));
         File dir = new File(AppPrefs.getBackupDirectory());
         assertArrayEquals(Files.readAllBytes(beta.toPath()), Files.readAllBytes(new File(dir, "com.test.beta_1.0.apk").toPath()));
@@ -146,16 +141,15 @@ public class AppManagerActivityTest {
     }
 
     @Test
-    public void apkFilesTabListsFilesAndInstallsOne() throws Exception {
+    public void apkFilesTabListsFilesWhoseDialogInstallsOrDeletesOne() throws Exception {
         install("com.test.alpha", "Alpha", 300, 3000L);
         File backup = apkFile(AppPrefs.getBackupDirectory(), "com.test.alpha", "Alpha", 700);
-        apkFile(Environment.getExternalStorageDirectory() + "/Download", "com.test.other", "Other", 500);
-        View page = openTab(AppFilesFragment.class);
-        waitFor(() -> rowNames(page).size() == 2);
+        File other = apkFile(Environment.getExternalStorageDirectory() + "/Download", "com.test.other", "Other", 500);
+        View page = openTab(AppFilesFragment.class, 2);
         assertTrue(rowNames(page).containsAll(Arrays.asList("Alpha", "Other")));
 
         row(page, "Alpha").performClick();
-        idle();
+        idle(500);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals(app.getString(R.string.replace), text(dialog, R.id.tv_install));
         click(dialog, R.string.replace);
@@ -163,19 +157,13 @@ public class AppManagerActivityTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertTrue(install.getData().getPath().endsWith(backup.getName()));
-    }
 
-    @Test
-    public void apkInfoDialogDeletesTheFile() throws Exception {
-        File other = apkFile(Environment.getExternalStorageDirectory() + "/Download", "com.test.other", "Other", 500);
-        View page = openTab(AppFilesFragment.class);
-        waitFor(() -> rowNames(page).size() == 1);
         row(page, "Other").performClick();
-        idle();
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        idle(500);
+        dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals(app.getString(R.string.install), text(dialog, R.id.tv_install));
         click(dialog, R.string.apk_delete);
-        waitFor(() -> rowNames(page).isEmpty());
+        idleUntil(() -> rowNames(page).equals(Arrays.asList("Alpha")));
         assertFalse(other.exists());
     }
 
@@ -183,13 +171,12 @@ public class AppManagerActivityTest {
     public void selectAllDeletesTheFilesAndShowsTheFreedSize() throws Exception {
         File one = apkFile(AppPrefs.getBackupDirectory(), "com.test.one", "One", 700);
         File two = apkFile(Environment.getExternalStorageDirectory() + "/Download", "com.test.two", "Two", 500);
-        View page = openTab(AppFilesFragment.class);
-        waitFor(() -> rowNames(page).size() == 2);
+        View page = openTab(AppFilesFragment.class, 2);
         click(page, R.string.apk_select_all);
         assertEquals(app.getString(R.string.format_apk_selected, Formatter.formatFileSize(app, 1200)), text(page, R.id.tv_size));
         click(page, R.string.apk_delete);
         String freed = app.getString(R.string.format_apk_freed, Formatter.formatFileSize(app, 1200));
-        waitFor(() -> rowNames(page).isEmpty() && freed.equals(text(page, R.id.tv_size)));
+        idleUntil(() -> rowNames(page).isEmpty() && freed.equals(text(page, R.id.tv_size)));
         assertFalse(one.exists());
         assertFalse(two.exists());
     }
@@ -198,6 +185,7 @@ public class AppManagerActivityTest {
         File apk = new File(app.getFilesDir(), pkg + ".apk");
         Files.write(apk.toPath(), new byte[size]);
         PackageInfo pi = packageInfo(pkg, name);
+        pi.versionName = "1.0";
         pi.firstInstallTime = installTime;
         pi.lastUpdateTime = installTime;
         pi.applicationInfo.sourceDir = apk.getPath();
@@ -209,39 +197,23 @@ public class AppManagerActivityTest {
         File apk = new File(dir, name + ".apk");
         apk.getParentFile().mkdirs();
         Files.write(apk.toPath(), new byte[size]);
-        shadowOf(app.getPackageManager()).setPackageArchiveInfo(apk.getPath(), packageInfo(pkg, name));
+        PackageInfo pi = packageInfo(pkg, name);
+        pi.versionName = "1.0";
+        shadowOf(app.getPackageManager()).setPackageArchiveInfo(apk.getPath(), pi);
         return apk;
     }
 
-    private static PackageInfo packageInfo(String pkg, String name) {
-        PackageInfo pi = new PackageInfo();
-        pi.packageName = pkg;
-        pi.versionName = "1.0";
-        pi.applicationInfo = new ApplicationInfo();
-        pi.applicationInfo.packageName = pkg;
-        pi.applicationInfo.nonLocalizedLabel = name;
-        return pi;
-    }
-
-    private View openTab(Class<? extends Fragment> tab) {
-        activity = Robolectric.buildActivity(AppManagerActivity.class).setup().get();
-        idle();
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (tab.isInstance(fragment)) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError("no tab " + tab.getSimpleName());
+    /** The tab's page, once its list shows this many rows. */
+    private View openTab(Class<? extends Fragment> tab, int rows) throws InterruptedException {
+        AppManagerActivity activity = Robolectric.buildActivity(AppManagerActivity.class).setup().get();
+        idle(500);
+        View page = fragment(activity, tab).getView();
+        idleUntil(() -> rowNames(page).size() == rows);
+        return page;
     }
 
     private static View row(View page, String name) {
-        RecyclerView list = page.findViewById(R.id.recycler_view);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (name.equals(text(list.getChildAt(i), R.id.tv_app_name))) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row " + name);
+        return Device.row(page.findViewById(R.id.recycler_view), name);
     }
 
     /**
@@ -274,27 +246,10 @@ public class AppManagerActivityTest {
                 clickable = (View) clickable.getParent();
             }
             if (clickable.isClickable() && clickable.performClick()) {
-                idle();
+                idle(500);
                 return;
             }
         }
         throw new AssertionError("nothing to click for " + app.getString(textId));
-    }
-
-    /**
-     * Half a second in frame-sized steps, so work posted by one frame gets the next.
-     */
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-        }
-    }
-
-    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 100 && !shown.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(20);
-        }
-        assertTrue(shown.getAsBoolean());
     }
 }

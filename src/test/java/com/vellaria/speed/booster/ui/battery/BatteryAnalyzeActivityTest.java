@@ -3,9 +3,7 @@ package com.vellaria.speed.booster.ui.battery;
 import static com.vellaria.speed.booster.ui.common.Device.*;
 import static org.junit.Assert.*;
 
-import android.content.Intent;
 import android.databinding.DataBindingUtil;
-import android.os.BatteryManager;
 import android.view.View;
 
 import com.vellaria.speed.booster.AppPrefs;
@@ -30,8 +28,7 @@ public class BatteryAnalyzeActivityTest {
     public void showsLevelAndAppsThenHibernatesTheSelectedOnes() throws Exception {
         ShadowChoreographer.setPaused(true);
         runApps("com.example.mail", "com.example.game");
-        app().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        battery(300, 50);
         BatteryAnalyzeActivity activity = Robolectric.buildActivity(BatteryAnalyzeActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         idleUntil(() -> shows(root, app().getString(R.string.running_apps_num_format, 2)));

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.provider.Settings;
 import android.support.v7.widget.RecyclerView;
@@ -140,12 +138,8 @@ public class CleanActivityTest {
         files.add(write("Download/backup/cooler.apk", 3000));
         files.add(write("Android/data/com.gone.app/files/f.dat", 400));
         files.add(write("tmp/a.tmp", 500));
-        PackageInfo info = new PackageInfo();
-        info.packageName = app.getPackageName();
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = app.getPackageName();
-        info.applicationInfo.nonLocalizedLabel = "Old Cooler";
-        shadowOf(app.getPackageManager()).setPackageArchiveInfo(files.get(2).getPath(), info);
+        shadowOf(app.getPackageManager()).setPackageArchiveInfo(files.get(2).getPath(),
+                Device.packageInfo(app.getPackageName(), "Old Cooler"));
         return files;
     }
 
@@ -203,14 +197,7 @@ public class CleanActivityTest {
     }
 
     private View row(String text) {
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
-        List<String> rows = rows();
-        for (int i = 0; i < rows.size(); i++) {
-            if (rows.get(i).contains(text)) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError(text + " not in " + rows);
+        return Device.row(activity.findViewById(R.id.recycler_view), text);
     }
 
     private void click(String rowText) {

@@ -130,7 +130,7 @@ public class CleanPhotoActivityTest {
         assertEquals(PhotoBrowerActivity.class.getName(), intent.getComponent().getClassName());
 
         PhotoBrowerActivity browser = Robolectric.buildActivity(PhotoBrowerActivity.class, intent).setup().get();
-        idle();
+        Device.idle(500);
         assertEquals("2 / 2", ((TextView) browser.findViewById(R.id.tv_index)).getText().toString());
         Device.find(browser.getWindow().getDecorView(), "Delete").performClick();
         confirmDelete("Delete 1 photo(s)?");
@@ -206,19 +206,14 @@ public class CleanPhotoActivityTest {
     private void start() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         activity = Robolectric.buildActivity(CleanPhotoActivity.class).setup().get();
-        idle();
+        Device.idle(500);
         Device.idleUntil(() -> activity.findViewById(R.id.indicator).getVisibility() == View.GONE
                 && fragment(GridPhotoFragment.class).getView().findViewById(R.id.indicator).getVisibility() == View.GONE);
-        idle();
+        Device.idle(500);
     }
 
     private Fragment fragment(Class<? extends Fragment> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return fragment;
-            }
-        }
-        throw new AssertionError(type + " not shown");
+        return Device.fragment(activity, type);
     }
 
     private static RecyclerView list(Fragment fragment) {
@@ -226,27 +221,18 @@ public class CleanPhotoActivityTest {
     }
 
     private void confirmDelete(String title) throws Exception {
-        idle();
+        Device.idle(500);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals(title, ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
         Device.find(dialog, "Delete").performClick();
         Device.idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
-        idle();
+        Device.idle(500);
     }
 
     private int count() {
         try (Cursor cursor = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 null, null, null, null)) {
             return cursor.getCount();
-        }
-    }
-
-    /**
-     * Moves the clock frame by frame: work queued behind a pending layout runs only after a frame.
-     */
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            Device.idle(20);
         }
     }
 }

@@ -3,8 +3,6 @@ package com.vellaria.speed.booster.ui.cpu;
 import static com.vellaria.speed.booster.ui.common.Device.*;
 import static org.junit.Assert.*;
 
-import android.content.Intent;
-import android.os.BatteryManager;
 import android.view.View;
 
 import com.vellaria.speed.booster.settings.AppSettings;
@@ -25,7 +23,7 @@ public class CpuOptizedActivityTest {
     public void setUp() {
         ShadowChoreographer.setPaused(true);
         runApps("com.example.mail", "com.example.game");
-        app().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, 412));
+        battery(412, 50);
     }
 
     private static View scan() throws InterruptedException {
@@ -53,7 +51,6 @@ public class CpuOptizedActivityTest {
 
         View again = Robolectric.buildActivity(CpuOptizedActivity.class).setup().get().getWindow().getDecorView();
         idleUntil(() -> shows(again, app().getString(R.string.cpu_cooled_desc)));
-        assertTrue(shows(again, app().getString(R.string.cpu_cooled_desc)));
         assertFalse(shows(again, "com.example.mail"));
     }
 

@@ -1,5 +1,8 @@
 package com.vellaria.speed.booster.ui.gamebox;
 
+import static com.vellaria.speed.booster.ui.common.Device.idle;
+import static com.vellaria.speed.booster.ui.common.Device.idleUntil;
+import static com.vellaria.speed.booster.ui.common.Device.packageInfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,23 +14,19 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.content.pm.ShortcutManager;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.vellaria.speed.booster.App;
+import com.vellaria.speed.booster.ui.common.Device;
 
 import cool.down.phone.temperature.battery.cooler.R;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,10 +61,10 @@ public class GameBoxActivityTest {
         View page = open();
         ShadowDialog.getLatestDialog().dismiss();
         tile(page, app.getString(R.string.add_game)).performClick();
-        idle();
+        idle(500);
         Dialog add = ShadowDialog.getLatestDialog();
         RecyclerView candidates = add.findViewById(R.id.recycler_view);
-        waitFor(() -> candidates.getChildCount() == 3);
+        idleUntil(() -> candidates.getChildCount() == 3);
         for (int i = 0; i < candidates.getChildCount(); i++) {
             String name = ((TextView) candidates.getChildAt(i).findViewById(R.id.tv_name)).getText().toString();
             if (!name.equals("Notes")) {
@@ -73,11 +72,11 @@ public class GameBoxActivityTest {
             }
         }
         add.findViewById(R.id.btn_ok).performClick();
-        waitFor(() -> tiles(page).size() == 3);
+        idleUntil(() -> tiles(page).size() == 3);
         assertTrue(tiles(page).containsAll(Arrays.asList("Race", "Chess")));
 
         View again = open();
-        waitFor(() -> tiles(again).size() == 3);
+        idleUntil(() -> tiles(again).size() == 3);
         assertTrue(tiles(again).containsAll(Arrays.asList("Race", "Chess")));
     }
 
@@ -85,15 +84,15 @@ public class GameBoxActivityTest {
     public void launchingAGameBoostsAndStartsIt() throws Exception {
         App.getPrefs().edit().putString("game_box_games", "com.test.race").apply();
         View page = open();
-        waitFor(() -> tiles(page).contains("Race"));
+        idleUntil(() -> tiles(page).contains("Race"));
         tile(page, "Race").performClick();
         Intent boost = shadowOf(app).getNextStartedActivity();
         ActivityController<GameBoosterActivity> booster = Robolectric.buildActivity(GameBoosterActivity.class, boost).setup();
-        waitFor(() -> booster.get().isFinishing());
+        idleUntil(() -> booster.get().isFinishing());
         Intent launch = shadowOf(app).getNextStartedActivity();
         assertEquals(new ComponentName("com.test.race", "com.test.race.Main"), launch.getComponent());
         ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
-        waitFor(() -> "com.test.notes".equals(shadowOf(am).getBackgroundPackage())
+        idleUntil(() -> "com.test.notes".equals(shadowOf(am).getBackgroundPackage())
                 || "com.test.chess".equals(shadowOf(am).getBackgroundPackage()));
     }
 
@@ -103,7 +102,7 @@ public class GameBoxActivityTest {
         View tutorial = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         tutorial.findViewById(R.id.btn_next).performClick();
         tutorial.findViewById(R.id.btn_start).performClick();
-        idle();
+        idle(500);
         assertEquals("game_box", app.getSystemService(ShortcutManager.class).getPinnedShortcuts().get(0).getId());
 
         Dialog shown = ShadowDialog.getLatestDialog();
@@ -112,12 +111,7 @@ public class GameBoxActivityTest {
     }
 
     private void install(String pkg, String name) {
-        PackageInfo pi = new PackageInfo();
-        pi.packageName = pkg;
-        pi.applicationInfo = new ApplicationInfo();
-        pi.applicationInfo.packageName = pkg;
-        pi.applicationInfo.nonLocalizedLabel = name;
-        shadowOf(app.getPackageManager()).installPackage(pi);
+        shadowOf(app.getPackageManager()).installPackage(packageInfo(pkg, name));
         ComponentName main = new ComponentName(pkg, pkg + ".Main");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
@@ -127,7 +121,7 @@ public class GameBoxActivityTest {
 
     private View open() {
         GameBoxActivity activity = Robolectric.buildActivity(GameBoxActivity.class).setup().get();
-        idle();
+        idle(500);
         return activity.findViewById(android.R.id.content);
     }
 
@@ -141,21 +135,6 @@ public class GameBoxActivityTest {
     }
 
     private static View tile(View page, String name) {
-        RecyclerView grid = page.findViewById(R.id.recycler_view);
-        return grid.getChildAt(tiles(page).indexOf(name));
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-        }
-    }
-
-    private static void waitFor(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 100 && !shown.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(20);
-        }
-        assertTrue(shown.getAsBoolean());
+        return Device.row(page.findViewById(R.id.recycler_view), name);
     }
 }

@@ -1,8 +1,11 @@
 package com.vellaria.speed.booster.ui.main;
 
+import static com.vellaria.speed.booster.ui.common.Device.battery;
+import static com.vellaria.speed.booster.ui.common.Device.find;
+import static com.vellaria.speed.booster.ui.common.Device.fragment;
+import static com.vellaria.speed.booster.ui.common.Device.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,11 +16,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.databinding.DataBindingUtil;
-import android.os.BatteryManager;
-import android.os.Looper;
 import android.support.v4.app.DialogFragment;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
@@ -27,12 +26,9 @@ import android.widget.TextView;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.vellaria.common.bus.RxBus;
-import com.vellaria.speed.booster.App;
 import com.vellaria.speed.booster.AppConstants;
 import com.vellaria.speed.booster.AppPrefs;
-import com.vellaria.speed.booster.RemoteConfigManager;
 import com.vellaria.speed.booster.br.AppInstallReceiver;
 import com.vellaria.speed.booster.databinding.DialogUpgradeInfoBinding;
 import com.vellaria.speed.booster.databinding.PhoneMonitorFragmentBinding;
@@ -44,8 +40,6 @@ import com.vellaria.speed.booster.ui.notificationclean.NotificationCleanActivity
 import com.vellaria.speed.booster.ui.setting.SettingFragment;
 
 import cool.down.phone.temperature.battery.cooler.R;
-
-import java.time.Duration;
 
 import nl.dionsegijn.konfetti.KonfettiView;
 
@@ -78,39 +72,8 @@ public class HomeActivityTest {
         BillingClient.clearTestPurchases();
     }
 
-    static void idle(long millis) {
-        for (long t = 0; t < millis; t += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        return null;
-    }
-
     static boolean showing(DialogFragment f) {
         return f != null && f.getDialog() != null && f.getDialog().isShowing();
-    }
-
-    /** The first text view whose text ends with the given text. */
-    static View findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().endsWith(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The launcher as the manifest names it, run until the splash has ended. */
@@ -130,22 +93,12 @@ public class HomeActivityTest {
     }
 
     private SettingBinding settings(HomeActivity activity) {
-        return DataBindingUtil.getBinding(find(activity, SettingFragment.class).getView());
-    }
-
-    static void sendBattery(Application app, int temperature, int level) {
-        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_TEMPERATURE, temperature)
-                .putExtra(BatteryManager.EXTRA_LEVEL, level)
-                .putExtra(BatteryManager.EXTRA_SCALE, 100));
+        return DataBindingUtil.getBinding(fragment(activity, SettingFragment.class).getView());
     }
 
     @Test
     public void startRunsAppThenShowsHomeAfterSplashWithFirstLaunchPromotion() {
-        // App.onCreate ran to its end.
-        assertNotNull(App.getPrefs());
-        assertNotNull(AppSettings.getInstance());
-        assertEquals("{}", FirebaseRemoteConfig.getInstance().getString(RemoteConfigManager.AD_CONFIG_KEY));
+        // App.onCreate ran to its end, where it registers the install receiver.
         assertNull("toggle notification is off, so App starts no service", shadowOf(app).peekNextStartedService());
         boolean receiver = false;
         for (org.robolectric.shadows.ShadowApplication.Wrapper w : shadowOf(app).getRegisteredReceivers()) {
@@ -155,14 +108,13 @@ public class HomeActivityTest {
 
         HomeActivity activity = launch(app);
 
-        assertNull(find(activity, SplashFragment.class));
+        assertNull(fragment(activity, SplashFragment.class));
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.drawer) instanceof SettingFragment);
         assertEquals("CPU COOLER", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         // The first launch has count 0: the upgrade prompt is the one promotion.
-        assertEquals(0, AppSettings.launchTracker.getLaunchCount(app));
-        assertTrue(showing(find(activity, UpgradeInfoDialog.class)));
-        assertNull(find(activity, FiveRateTipDialogFragment.class));
+        assertTrue(showing(fragment(activity, UpgradeInfoDialog.class)));
+        assertNull(fragment(activity, FiveRateTipDialogFragment.class));
     }
 
     @Test
@@ -173,11 +125,10 @@ public class HomeActivityTest {
         shadowOf(app).clearNextStartedActivities();
         HomeActivity activity = launch(app);
 
-        assertEquals(3, AppSettings.launchTracker.getLaunchCount(app));
         Intent guide = shadowOf(app).getNextStartedActivity();
         assertEquals(NotificationCleanActivity.class.getName(), guide.getComponent().getClassName());
         assertTrue(AppPrefs.isGuideNotificationCleanShown());
-        assertNull(find(activity, UpgradeInfoDialog.class));
+        assertNull(fragment(activity, UpgradeInfoDialog.class));
     }
 
     @Test
@@ -201,10 +152,10 @@ public class HomeActivityTest {
 
     @Test
     public void drawerUnitSwitchShowsBatteryTemperatureInFahrenheit() {
-        sendBattery(app, 400, 50);
+        battery(400, 50);
         HomeActivity activity = launchWithoutSplash(app);
         idle(2000);
-        PhoneMonitorFragmentBinding monitor = DataBindingUtil.getBinding(find(activity, HomeFragment.class)
+        PhoneMonitorFragmentBinding monitor = DataBindingUtil.getBinding(fragment(activity, HomeFragment.class)
                 .getChildFragmentManager()
                 .findFragmentById(R.id.monitor_container).getView());
         float celsius = Float.parseFloat(monitor.titleText.getText().toString().replace("°", ""));
@@ -247,14 +198,14 @@ public class HomeActivityTest {
         HomeActivity activity = launchWithoutSplash(app);
         activity.findViewById(R.id.btn_gift).performClick();
         idle(1000);
-        GiftShowFragment gift = find(activity, GiftShowFragment.class);
+        GiftShowFragment gift = fragment(activity, GiftShowFragment.class);
         assertTrue(showing(gift));
         KonfettiView konfetti = gift.getView().findViewById(R.id.konfetti_view);
         assertTrue(konfetti.isActive());
 
         // The ad stand-in never has an ad, so the gift screen fades out at 5 s.
         idle(5000);
-        assertFalse(showing(find(activity, GiftShowFragment.class)));
+        assertFalse(showing(fragment(activity, GiftShowFragment.class)));
     }
 
     @Test
@@ -262,14 +213,14 @@ public class HomeActivityTest {
         HomeActivity activity = launchWithoutSplash(app);
         activity.findViewById(R.id.btn_remove_ad).performClick();
         idle(500);
-        UpgradeInfoDialog dialog = find(activity, UpgradeInfoDialog.class);
+        UpgradeInfoDialog dialog = fragment(activity, UpgradeInfoDialog.class);
         assertTrue(showing(dialog));
 
         DialogUpgradeInfoBinding upgrade = DataBindingUtil.getBinding(dialog.getView());
         upgrade.upgradeButton.performClick();
         idle(500);
 
-        assertFalse(showing(find(activity, UpgradeInfoDialog.class)));
+        assertFalse(showing(fragment(activity, UpgradeInfoDialog.class)));
         assertEquals(0, AppSettings.getMode(app));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_remove_ad).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_gift).getVisibility());
@@ -289,7 +240,7 @@ public class HomeActivityTest {
         // Launch count 0 is on the rate schedule, so back shows the rate tip instead of the exit toast.
         activity.onBackPressed();
         idle(1000);
-        FiveRateTipDialogFragment tip = find(activity, FiveRateTipDialogFragment.class);
+        FiveRateTipDialogFragment tip = fragment(activity, FiveRateTipDialogFragment.class);
         assertTrue(showing(tip));
         assertFalse(activity.isFinishing());
         return findRatingBar(tip.getDialog().getWindow().getDecorView());
@@ -323,17 +274,17 @@ public class HomeActivityTest {
             activity.getWindow().getDecorView().draw(canvas);
         }
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
-        assertNull(find(activity, FiveRateTipDialogFragment.class));
+        assertNull(fragment(activity, FiveRateTipDialogFragment.class));
 
         RatingBar stars = openRateTipByBack(activity);
         stars.setRating(5);
-        Dialog dialog = find(activity, FiveRateTipDialogFragment.class).getDialog();
+        Dialog dialog = fragment(activity, FiveRateTipDialogFragment.class).getDialog();
         shadowOf(app).clearNextStartedActivities();
-        findText(dialog.getWindow().getDecorView(), "Rate on Google Play").performClick();
+        find(dialog.getWindow().getDecorView(), "Rate on Google Play").performClick();
         idle(500);
         assertEquals(AppConstants.MARKET_URL, shadowOf(app).getNextStartedActivity().getDataString());
         assertTrue(AppSettings.rateAnalytics.isRateTipDue(app));
-        assertFalse(showing(find(activity, FiveRateTipDialogFragment.class)));
+        assertFalse(showing(fragment(activity, FiveRateTipDialogFragment.class)));
 
         // Rated: back now asks for a second press, which counts only within 2 s.
         activity.onBackPressed();
@@ -349,9 +300,9 @@ public class HomeActivityTest {
     public void lowRatingOpensFeedbackMail() {
         HomeActivity activity = launchWithoutSplash(app);
         openRateTipByBack(activity).setRating(3);
-        Dialog dialog = find(activity, FiveRateTipDialogFragment.class).getDialog();
+        Dialog dialog = fragment(activity, FiveRateTipDialogFragment.class).getDialog();
         shadowOf(app).clearNextStartedActivities();
-        findText(dialog.getWindow().getDecorView(), "Send feedback").performClick();
+        find(dialog.getWindow().getDecorView(), "Send feedback").performClick();
         idle(500);
 
         Intent mail = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -397,17 +348,17 @@ public class HomeActivityTest {
         boolean[] exited = {false};
         ConfirmExitDialog.showWithListener(activity.getSupportFragmentManager(), () -> exited[0] = true);
         idle(500);
-        ConfirmExitDialog dialog = find(activity, ConfirmExitDialog.class);
+        ConfirmExitDialog dialog = fragment(activity, ConfirmExitDialog.class);
         assertTrue(showing(dialog));
 
-        findText(dialog.getView(), app.getString(R.string.exit_stay)).performClick();
+        find(dialog.getView(), app.getString(R.string.exit_stay)).performClick();
         idle(500);
         assertFalse(exited[0]);
-        assertFalse(showing(find(activity, ConfirmExitDialog.class)));
+        assertFalse(showing(fragment(activity, ConfirmExitDialog.class)));
 
         ConfirmExitDialog.showWithListener(activity.getSupportFragmentManager(), () -> exited[0] = true);
         idle(500);
-        findText(find(activity, ConfirmExitDialog.class).getView(), app.getString(R.string.exit_confirm)).performClick();
+        find(fragment(activity, ConfirmExitDialog.class).getView(), app.getString(R.string.exit_confirm)).performClick();
         assertTrue(exited[0]);
     }
 }

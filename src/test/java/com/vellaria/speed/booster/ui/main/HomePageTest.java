@@ -1,10 +1,12 @@
 package com.vellaria.speed.booster.ui.main;
 
-import static com.vellaria.speed.booster.ui.main.HomeActivityTest.find;
-import static com.vellaria.speed.booster.ui.main.HomeActivityTest.findText;
-import static com.vellaria.speed.booster.ui.main.HomeActivityTest.idle;
+import static com.vellaria.speed.booster.ui.common.Device.battery;
+import static com.vellaria.speed.booster.ui.common.Device.find;
+import static com.vellaria.speed.booster.ui.common.Device.fragment;
+import static com.vellaria.speed.booster.ui.common.Device.idle;
+import static com.vellaria.speed.booster.ui.common.Device.idleUntil;
+import static com.vellaria.speed.booster.ui.common.Device.usageAccess;
 import static com.vellaria.speed.booster.ui.main.HomeActivityTest.launchWithoutSplash;
-import static com.vellaria.speed.booster.ui.main.HomeActivityTest.sendBattery;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +20,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Build;
-import android.os.Process;
 import android.provider.Settings;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -43,7 +44,6 @@ import cool.down.phone.temperature.battery.cooler.R;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,26 +66,12 @@ public class HomePageTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-    /** Work on background threads: move the clock and wait a little, a bounded number of rounds. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            idle(100);
-            Thread.sleep(100);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private void setUsageAccess(int mode) {
-        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
-                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), mode);
-    }
-
     private static Fragment child(HomeActivity activity, int containerId) {
-        return find(activity, HomeFragment.class).getChildFragmentManager().findFragmentById(containerId);
+        return fragment(activity, HomeFragment.class).getChildFragmentManager().findFragmentById(containerId);
     }
 
     private static HomeFragmentBinding page(HomeActivity activity) {
-        return DataBindingUtil.getBinding(find(activity, HomeFragment.class).getView());
+        return DataBindingUtil.getBinding(fragment(activity, HomeFragment.class).getView());
     }
 
     private String nextStarted() {
@@ -99,11 +85,11 @@ public class HomePageTest {
         memory.totalMem = 4L << 30;
         memory.availMem = 1L << 30;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
-        sendBattery(app, 350, 80);
+        battery(350, 80);
 
         PhoneMonitorFragmentBinding monitor = DataBindingUtil.getBinding(
                 child(launchWithoutSplash(app), R.id.monitor_container).getView());
-        await(() -> monitor.valueText.getText().length() > 0);
+        idleUntil(() -> monitor.valueText.getText().length() > 0);
 
         assertEquals("RAM 75%", monitor.unitText.getText().toString());
         assertTrue(monitor.valueText.getText().toString().matches("CPU \\d+%"));
@@ -112,7 +98,7 @@ public class HomePageTest {
 
     @Test
     public void monitorTapsOpenCpuCoolerAndPhoneBooster() {
-        setUsageAccess(AppOpsManager.MODE_ALLOWED);
+        usageAccess(AppOpsManager.MODE_ALLOWED);
         PhoneMonitorFragmentBinding monitor = DataBindingUtil.getBinding(
                 child(launchWithoutSplash(app), R.id.monitor_container).getView());
         shadowOf(app).clearNextStartedActivities();
@@ -125,9 +111,9 @@ public class HomePageTest {
 
     @Test
     public void networkCardShowsSpeedsAndOpensNetworkStats() throws Exception {
-        setUsageAccess(AppOpsManager.MODE_ALLOWED);
+        usageAccess(AppOpsManager.MODE_ALLOWED);
         HomeFragmentBinding page = page(launchWithoutSplash(app));
-        await(() -> page.txSpeedView.getText().length() > 0);
+        idleUntil(() -> page.txSpeedView.getText().length() > 0);
         assertTrue(page.txSpeedView.getText().toString().matches("\u2191 .+B"));
         assertTrue(page.rxSpeedView.getText().toString().matches("\u2193 .+B"));
 
@@ -158,21 +144,22 @@ public class HomePageTest {
     public void infoCardsShowCpuDeviceBatteryAndGpu() throws Exception {
         AppPrefs.setGpuModel("Test Renderer");
         AppPrefs.setGpuVendor("Test Vendor");
-        sendBattery(app, 300, 45);
+        battery(300, 45);
         HomeActivity activity = launchWithoutSplash(app);
 
         View cpu = child(activity, R.id.container_cpu_info).getView();
         TextView cores = cpu.findViewById(R.id.tv_cores);
-        await(() -> cores.getText().length() > 0);
+        idleUntil(() -> cores.getText().length() > 0);
         assertEquals(String.valueOf(Runtime.getRuntime().availableProcessors()), cores.getText().toString());
         assertTrue(((TextView) cpu.findViewById(R.id.tv_clock_range)).getText().toString().matches("\\d+ - \\d+"));
 
         View device = child(activity, R.id.container_device_info).getView();
-        assertNotNull(findText(device, Build.MODEL));
-        assertNotNull(findText(device, Build.VERSION.RELEASE));
+        assertNotNull(find(device, Build.MODEL));
+        assertNotNull(find(device, Build.VERSION.RELEASE));
 
         View battery = child(activity, R.id.container_battery_info).getView();
-        await(() -> findText(battery, "45%") != null);
+        // The current-capacity row: "45%", after the charge in mAh where a capacity is known.
+        idleUntil(() -> find(battery, text -> text.toString().endsWith("45%")) != null);
 
         View gpu = child(activity, R.id.container_gpu_info).getView();
         assertEquals("Test Renderer", ((TextView) gpu.findViewById(R.id.tv_model)).getText().toString());
@@ -181,7 +168,7 @@ public class HomePageTest {
 
     @Test
     public void toolTilesOpenTheirScreens() {
-        setUsageAccess(AppOpsManager.MODE_ALLOWED);
+        usageAccess(AppOpsManager.MODE_ALLOWED);
         RecyclerView grid = child(launchWithoutSplash(app), R.id.ly_favorite_tools).getView()
                 .findViewById(R.id.recycler_view);
         Class<?>[] screens = {CleanActivity.class, CleanMemoryActivity.class, NotificationCleanActivity.class,
@@ -196,7 +183,7 @@ public class HomePageTest {
 
     @Test
     public void toolWithoutUsageAccessOpensSettingsThenToolOnGrant() {
-        setUsageAccess(AppOpsManager.MODE_IGNORED);
+        usageAccess(AppOpsManager.MODE_IGNORED);
         RecyclerView grid = child(launchWithoutSplash(app), R.id.ly_favorite_tools).getView()
                 .findViewById(R.id.recycler_view);
         shadowOf(app).clearNextStartedActivities();
@@ -205,7 +192,7 @@ public class HomePageTest {
         assertTrue(started.contains(Settings.ACTION_USAGE_ACCESS_SETTINGS));
         assertTrue(started.contains(PermissionOpenTipActivity.class.getName()));
 
-        setUsageAccess(AppOpsManager.MODE_ALLOWED);
+        usageAccess(AppOpsManager.MODE_ALLOWED);
         idle(100);
         assertEquals(CleanActivity.class.getName(), nextStarted());
     }

@@ -36,11 +36,9 @@ public class OneTapBoostTest {
         idleUntil(() -> find(root, text -> text.toString().startsWith(dropped)) != null);
         assertNotNull(find(root, text -> text.toString().matches(dropped + "[2-6][.,][0-9]℃")));
         idleUntil(() -> "com.example.mail".equals(stoppedPackage()));
-        assertEquals("com.example.mail", stoppedPackage());
 
         View again = Robolectric.buildActivity(OneTapBoostActivity.class, pinned.get(0).getIntent()).setup().get()
                 .getWindow().getDecorView();
         idleUntil(() -> shows(again, app().getString(R.string.cpu_result_cooling)));
-        assertTrue(shows(again, app().getString(R.string.cpu_result_cooling)));
     }
 }

@@ -117,6 +117,5 @@ public class CleanMemoryActivityTest {
         String size = Formatter.formatFileSize(app(), 100L * 1024 * 1024);
         idleUntil(() -> shows(page, size));
         assertTrue(shows(page, app().getString(R.string.boost_result_title)));
-        assertTrue(shows(page, size));
     }
 }

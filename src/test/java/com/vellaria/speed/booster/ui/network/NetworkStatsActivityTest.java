@@ -1,5 +1,7 @@
 package com.vellaria.speed.booster.ui.network;
 
+import static com.vellaria.speed.booster.ui.common.Device.idleUntil;
+import static com.vellaria.speed.booster.ui.common.Device.packageInfo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,12 +11,10 @@ import android.app.Application;
 import android.app.usage.NetworkStats;
 import android.app.usage.NetworkStatsManager;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.INetworkStatsService;
 import android.net.NetworkTemplate;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.text.format.Formatter;
 import android.view.View;
@@ -22,7 +22,6 @@ import android.widget.TextView;
 
 import cool.down.phone.temperature.battery.cooler.R;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -66,12 +65,7 @@ public class NetworkStatsActivityTest {
 
         View root = Robolectric.buildActivity(NetworkStatsActivity.class).setup().get().getWindow().getDecorView();
         RecyclerView list = root.findViewById(R.id.recycler_view);
-        for (int i = 0; i < 100 && list.getChildCount() < 2; i++) {
-            for (int step = 0; step < 4; step++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-            }
-            Thread.sleep(20);
-        }
+        idleUntil(() -> list.getChildCount() == 2);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             names.add(text(list.getChildAt(i), R.id.tv_app_name));
@@ -84,11 +78,7 @@ public class NetworkStatsActivityTest {
     }
 
     private static void install(Application app, String pkg, String name, int uid) {
-        PackageInfo pi = new PackageInfo();
-        pi.packageName = pkg;
-        pi.applicationInfo = new ApplicationInfo();
-        pi.applicationInfo.packageName = pkg;
-        pi.applicationInfo.nonLocalizedLabel = name;
+        PackageInfo pi = packageInfo(pkg, name);
         pi.applicationInfo.uid = uid;
         shadowOf(app.getPackageManager()).installPackage(pi);
         shadowOf(app.getPackageManager()).setPackagesForUid(uid, pkg);

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.service.notification.StatusBarNotification;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.ImageView;
 
 import com.vellaria.speed.booster.CleanItemRepository;
@@ -29,18 +28,9 @@ import cool.down.phone.temperature.battery.cooler.R;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationAppsActivityTest {
 
-    private static View row(NotificationAppsActivity activity, String app) {
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (shows(list.getChildAt(i), app)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
 
-    private static int switchImage(NotificationAppsActivity activity, String app) {
-        ImageView image = row(activity, app).findViewById(R.id.img_switch_tag);
+    private static int switchImage(RecyclerView list, String app) {
+        ImageView image = row(list, app).findViewById(R.id.img_switch_tag);
         return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
@@ -52,15 +42,16 @@ public class NotificationAppsActivityTest {
         NotificationCleanActivity cleaner = Robolectric.buildActivity(NotificationCleanActivity.class).setup().get();
         cleaner.findViewById(R.id.btn_setting).performClick();
         Intent started = shadowOf(app()).getNextStartedActivity();
-        NotificationAppsActivity activity = Robolectric.buildActivity(NotificationAppsActivity.class, started).setup().get();
-        idleUntil(() -> row(activity, "com.example.mail") != null);
+        RecyclerView list = Robolectric.buildActivity(NotificationAppsActivity.class, started).setup().get()
+                .findViewById(R.id.recycler_view);
+        idleUntil(() -> row(list, "com.example.mail") != null);
 
-        row(activity, "com.example.chat").performClick();
-        row(activity, "com.example.mail").performClick();
-        row(activity, "com.example.chat").performClick();
+        row(list, "com.example.chat").performClick();
+        row(list, "com.example.mail").performClick();
+        row(list, "com.example.chat").performClick();
         idle(500);
-        assertEquals(R.drawable.setting_off, switchImage(activity, "com.example.chat"));
-        assertEquals(R.drawable.setting_on, switchImage(activity, "com.example.mail"));
+        assertEquals(R.drawable.setting_off, switchImage(list, "com.example.chat"));
+        assertEquals(R.drawable.setting_on, switchImage(list, "com.example.mail"));
 
         // The cleaner takes the chosen app's notification and leaves the other one alone.
         AppNotificationListenerService listener = bindListener();

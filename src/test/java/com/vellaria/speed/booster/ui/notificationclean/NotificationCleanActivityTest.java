@@ -59,31 +59,21 @@ public class NotificationCleanActivityTest {
                 new ComponentName(app(), AppNotificationListenerService.class).flattenToString());
     }
 
-    private static View row(NotificationCleanActivity activity, String text) {
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (shows(list.getChildAt(i), text)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
 
     @Test
     public void listShowsCollectedNotificationsTapOpensOneAndSwipeRemovesOne() throws Exception {
         grantAccess();
         NotificationCleanActivity activity = Robolectric.buildActivity(NotificationCleanActivity.class).setup().get();
-        idle(500);
-        assertNotNull(row(activity, "Hi there"));
-        assertNotNull(row(activity, "New mail"));
-
-        row(activity, "Hi there").performClick();
-        idleUntil(() -> row(activity, "Hi there") == null);
-        assertEquals("https://example.com/1", shadowOf(app()).getNextStartedActivity().getDataString());
-        assertNull(row(activity, "Hi there"));
-
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        View mail = row(activity, "New mail");
+        idle(500);
+        assertNotNull(row(list, "Hi there"));
+        assertNotNull(row(list, "New mail"));
+
+        row(list, "Hi there").performClick();
+        idleUntil(() -> row(list, "Hi there") == null);
+        assertEquals("https://example.com/1", shadowOf(app()).getNextStartedActivity().getDataString());
+
+        View mail = row(list, "New mail");
         float y = mail.getTop() + mail.getHeight() / 2f;
         long t = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
@@ -91,8 +81,7 @@ public class NotificationCleanActivityTest {
             list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, 10 + i * list.getWidth() / 10f, y, 0));
         }
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, list.getWidth(), y, 0));
-        idleUntil(() -> row(activity, "New mail") == null);
-        assertNull(row(activity, "New mail"));
+        idleUntil(() -> row(list, "New mail") == null);
         assertTrue(CleanItemRepository.getInstance().isEmpty());
     }
 
@@ -107,7 +96,6 @@ public class NotificationCleanActivityTest {
         assertTrue(CleanItemRepository.getInstance().isEmpty());
         assertTrue(shows(activity.getWindow().getDecorView(), activity.getString(R.string.notification_clean_cleaning)));
         idleUntil(() -> shows(activity.getWindow().getDecorView(), "2 notifications cleaned"));
-        assertTrue(shows(activity.getWindow().getDecorView(), "2 notifications cleaned"));
         assertTrue(System.currentTimeMillis() - AppPrefs.getLastNotificationCleanTime() < 60_000);
     }
 
@@ -137,6 +125,5 @@ public class NotificationCleanActivityTest {
         NotificationCleanActivity activity = Robolectric.buildActivity(NotificationCleanActivity.class, started).setup().get();
         idleUntil(() -> shows(activity.getWindow().getDecorView(), "2 notifications cleaned"));
         assertTrue(CleanItemRepository.getInstance().isEmpty());
-        assertTrue(shows(activity.getWindow().getDecorView(), "2 notifications cleaned"));
     }
 }
