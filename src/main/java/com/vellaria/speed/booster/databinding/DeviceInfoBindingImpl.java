@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Binds the device info layout. Clicks on textView go through onPermissionClick to
+ * Binds the device info layout. Clicks on textView go through onClick to
  * whatever actions object is current at click time.
  */
 public class DeviceInfoBindingImpl extends FragmentDeviceInfoBinding implements com.vellaria.speed.booster.generated.callback.ClickListener.ClickHandler {

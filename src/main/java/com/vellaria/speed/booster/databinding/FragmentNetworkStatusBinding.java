@@ -1,7 +1,6 @@
 package com.vellaria.speed.booster.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
@@ -17,11 +16,8 @@ import cool.down.phone.temperature.battery.cooler.R;
  * Holds the fragment_network_status views: the app list, its empty text and the loading spinner.
  * It has no variables.
  */
-public class FragmentNetworkStatusBinding extends ViewDataBinding {
+public class FragmentNetworkStatusBinding extends StaticLayoutBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.recycler_view, 1);
@@ -36,51 +32,14 @@ public class FragmentNetworkStatusBinding extends ViewDataBinding {
     @NonNull
     public final ProgressBar progressBar;
 
-    private long mDirtyFlags = -1L;
-
     public FragmentNetworkStatusBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private FragmentNetworkStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.recyclerView = (RecyclerView) bindings[1];
         this.tvEmpty = (CustomTextView) bindings[2];
         this.progressBar = (ProgressBar) bindings[3];
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 }

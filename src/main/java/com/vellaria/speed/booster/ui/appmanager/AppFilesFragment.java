@@ -172,7 +172,6 @@ public class AppFilesFragment extends BaseFragment implements Marker {
                     .load(item.iconPath)
                     .apply(RequestOptions.placeholderOf(android.R.drawable.sym_def_app_icon))
                     .into(row.imgIcon);
-            row.executePendingBindings();
         }
 
         @Override

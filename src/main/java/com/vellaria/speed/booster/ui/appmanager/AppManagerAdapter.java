@@ -129,7 +129,6 @@ public class AppManagerAdapter extends BindingListAdapter<AppInfo, ItemInstalled
         } catch (PackageManager.NameNotFoundException e) {
             binding.imgIcon.setImageResource(android.R.drawable.sym_def_app_icon);
         }
-        binding.executePendingBindings();
     }
 
     @Override
