@@ -1,5 +1,5 @@
 // Stand-in for com.dinuscxj.progressbar.CircleProgressBar (not served): a ring that fills
-// clockwise from the top with the progress (0 to 100), with the percentage in the middle.
+// clockwise from the top with the progress (0 to 100).
 package com.dinuscxj.progressbar;
 
 import android.content.Context;
@@ -13,7 +13,6 @@ import android.view.View;
 public class CircleProgressBar extends View {
     private final Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF bounds = new RectF();
     private static final int MAX = 100;
     private int progress;
@@ -27,9 +26,6 @@ public class CircleProgressBar extends View {
         progressPaint.setStyle(Paint.Style.STROKE);
         progressPaint.setStrokeWidth(stroke);
         progressPaint.setColor(Color.rgb(0x2E, 0xB8, 0x5C));
-        textPaint.setTextAlign(Paint.Align.CENTER);
-        textPaint.setTextSize(3 * stroke);
-        textPaint.setColor(Color.rgb(0x2E, 0xB8, 0x5C));
     }
 
     public void setProgress(int progress) {
@@ -44,7 +40,5 @@ public class CircleProgressBar extends View {
         canvas.drawArc(bounds, 0, 360, false, trackPaint);
         float fraction = Math.max(0, Math.min(progress, MAX)) / (float) MAX;
         canvas.drawArc(bounds, -90, 360 * fraction, false, progressPaint);
-        canvas.drawText(Math.round(fraction * 100) + "%", bounds.centerX(),
-                bounds.centerY() - (textPaint.descent() + textPaint.ascent()) / 2, textPaint);
     }
 }
