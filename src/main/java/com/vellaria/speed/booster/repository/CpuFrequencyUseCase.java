@@ -50,6 +50,7 @@ public class CpuFrequencyUseCase extends UseCase<List<CpuInfoItem>, Void> {
     return new Observable<List<CpuInfoItem>>() {
       @Override
       protected void subscribeActual(Observer<? super List<CpuInfoItem>> observer) {
+        disposed = false;
         observer.onSubscribe(new MainThreadDisposable() {
           @Override
           protected void onDispose() {
@@ -103,8 +104,11 @@ public class CpuFrequencyUseCase extends UseCase<List<CpuInfoItem>, Void> {
     // If the file is missing or unparsable, freq stays 0 but the core is still reported.
     try {
       RandomAccessFile reader = new RandomAccessFile(cpu, "r");
-      freq = Long.valueOf(reader.readLine()) / 1000; //just to show in MHz
-      reader.close();
+      try {
+        freq = Long.valueOf(reader.readLine()) / 1000; //just to show in MHz
+      } finally {
+        reader.close();
+      }
     }catch (Exception e) {
       e.printStackTrace();
     }
@@ -141,12 +145,20 @@ public class CpuFrequencyUseCase extends UseCase<List<CpuInfoItem>, Void> {
 
     try {
       RandomAccessFile reader = new RandomAccessFile(minCpu, "r");
-      long minFreq = Long.valueOf(reader.readLine()) / 1000;
-      reader.close();
+      long minFreq;
+      try {
+        minFreq = Long.valueOf(reader.readLine()) / 1000;
+      } finally {
+        reader.close();
+      }
 
       reader = new RandomAccessFile(maxCpu, "r");
-      long maxFreq = Long.valueOf(reader.readLine()) / 1000;
-      reader.close();
+      long maxFreq;
+      try {
+        maxFreq = Long.valueOf(reader.readLine()) / 1000;
+      } finally {
+        reader.close();
+      }
 
       Pair<Long, Long> result = new Pair<>(minFreq, maxFreq);
       // Cached only when both files parse.
