@@ -199,6 +199,9 @@ public class AppNotificationListenerService extends NotificationListenerLifecycl
     }
 
     @Override public void onDestroy() {
+        if (cleanDisposable != null && !cleanDisposable.isDisposed()) {
+            cleanDisposable.dispose();
+        }
         super.onDestroy();
     }
 
@@ -339,8 +342,8 @@ public class AppNotificationListenerService extends NotificationListenerLifecycl
 
         // The disposable is kept so cancelCleanNotification can stop a build that is still pending
         // when the list changes again or the feature is disabled.
-        cleanDisposable = Observable.just(items)
-                .map((list) -> buildCleanNotification(items, list))
+        cleanDisposable = Observable.just(new ArrayList<>(items))
+                .map((list) -> buildCleanNotification(list, list))
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(this::postNotification);
     }
@@ -474,11 +477,11 @@ public class AppNotificationListenerService extends NotificationListenerLifecycl
         }
         String title = null, text = null, subText = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && no.extras != null) {
-            // Bundle.getString returns null when the extra is a CharSequence that is not a String,
-            // such as styled text. A missing title then falls back to the ticker text.
-            title = no.extras.getString(Notification.EXTRA_TITLE);
-            text = no.extras.getString(Notification.EXTRA_TEXT);
-            subText = no.extras.getString(Notification.EXTRA_SUB_TEXT);
+            // The extras are read as CharSequence, so styled text is kept as plain text. A missing
+            // title then falls back to the ticker text.
+            title = charSequenceToString(no.extras.getCharSequence(Notification.EXTRA_TITLE));
+            text = charSequenceToString(no.extras.getCharSequence(Notification.EXTRA_TEXT));
+            subText = charSequenceToString(no.extras.getCharSequence(Notification.EXTRA_SUB_TEXT));
         }
 
         if (title == null && no.tickerText != null) {
@@ -489,5 +492,9 @@ public class AppNotificationListenerService extends NotificationListenerLifecycl
 
         CleanItem item = new CleanItem(id, title, text, subText, contentIntent, pkg, time, smallIcon);
         return item;
+    }
+
+    private static String charSequenceToString(CharSequence cs) {
+        return cs == null ? null : cs.toString();
     }
 }

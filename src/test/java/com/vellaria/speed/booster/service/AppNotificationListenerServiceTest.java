@@ -10,9 +10,12 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.support.v4.app.NotificationCompat;
+import android.text.SpannableString;
+import android.text.style.StyleSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -56,7 +59,7 @@ public class AppNotificationListenerServiceTest {
     }
 
     /** Posts a notification of pkg, whose tap opens a web page, and tells the listener about it. */
-    public static void post(AppNotificationListenerService service, String pkg, int id, String title) {
+    public static void post(AppNotificationListenerService service, String pkg, int id, CharSequence title) {
         Notification n = new NotificationCompat.Builder(app(), "any")
                 .setSmallIcon(R.drawable.ico_notification)
                 .setContentTitle(title)
@@ -102,6 +105,17 @@ public class AppNotificationListenerServiceTest {
         // Its body opens the cleaner.
         assertEquals(NotificationCleanActivity.class.getName(),
                 shadowOf(summary.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void styledTitleIsListedAsItsText() throws Exception {
+        AppNotificationListenerService service = bindListener();
+        SpannableString title = new SpannableString("Hi there");
+        title.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, 0);
+        post(service, "com.example.chat", 1, title);
+        idleUntil(() -> CleanItemRepository.getInstance().getItems().getValue() != null
+                && !CleanItemRepository.getInstance().getItems().getValue().isEmpty());
+        assertEquals("Hi there", CleanItemRepository.getInstance().getItems().getValue().get(0).getTitle());
     }
 
     @Test
