@@ -294,7 +294,7 @@ public  class NotificationService extends Service {
                 wifiManager.setWifiEnabled(true);
             }
 
-            Schedulers.io().createWorker().schedule(NotificationService.this::showToggleNotification);
+            Schedulers.io().scheduleDirect(NotificationService.this::showToggleNotification);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -333,7 +333,7 @@ public  class NotificationService extends Service {
                     break;
                 // A network change can change the wifi state, so the notification is rebuilt.
                 case ConnectivityManager.CONNECTIVITY_ACTION:
-                    Schedulers.io().createWorker().schedule(()->refreshToggleNotification(NotificationService.this));
+                    Schedulers.io().scheduleDirect(()->refreshToggleNotification(NotificationService.this));
                     break;
                 case "cool.down.phone.temperature.battery.cooler.notification.toggle.testSpeed":
                     launchActivity(context, NetworkStatsActivity.class);
