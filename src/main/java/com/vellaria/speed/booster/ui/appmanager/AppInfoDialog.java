@@ -55,6 +55,10 @@ public class AppInfoDialog extends BaseDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (appInfo == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         String packageName = appInfo.getPackageName();
         PackageManager pm = getContext().getPackageManager();
         binding.setInfo(new AppInfoListener() {

@@ -15,6 +15,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.Settings;
 import android.support.v4.app.Fragment;
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -102,6 +104,23 @@ public class AppManagerActivityTest {
         Intent details = shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
         assertEquals(Uri.parse("package:com.test.alpha"), details.getData());
+    }
+
+    @Test
+    public void infoDialogClosesWhenTheScreenIsRecreated() throws Exception {
+        install("com.test.alpha", "Alpha", 300, 3000L);
+        ActivityController<AppManagerActivity> controller = Robolectric.buildActivity(AppManagerActivity.class).setup();
+        idle(500);
+        View page = fragment(controller.get(), AppManagerFragment.class).getView();
+        idleUntil(() -> rowNames(page).size() == 1);
+        row(page, "Alpha").performClick();
+        idle(500);
+
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state).pause().stop().destroy();
+        Robolectric.buildActivity(AppManagerActivity.class).setup(state);
+        idle(500);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
