@@ -118,7 +118,12 @@ public class AppManagerViewModel extends ViewModel {
         backingUpData.setValue(true);
         // After 100 ms both values go back to an idle state. The dialog handles true and false the
         // same way.
-        MainThread.postDelayed(() -> resetLoading(), 100);
+        final Disposable completedRun = backupDisposable;
+        MainThread.postDelayed(() -> {
+            if (backupDisposable == completedRun) {
+                resetLoading();
+            }
+        }, 100);
     }
 
     private void resetLoading() {
@@ -270,7 +275,9 @@ public class AppManagerViewModel extends ViewModel {
         File file = new File(apkInfo.path);
         try {
             if (file.exists()) {
-                file.delete();
+                if (!file.delete()) {
+                    return 0L;
+                }
             }
             if (apkInfo.iconPath != null) {
                 File thumb = new File(apkInfo.iconPath);
