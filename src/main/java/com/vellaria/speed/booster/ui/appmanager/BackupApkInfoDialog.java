@@ -56,6 +56,10 @@ public class BackupApkInfoDialog extends BaseDialogFragment implements Marker {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (apkInfo == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         binding.setInfo(new ApkInfoActionListener() {
             @Override
             public void onFirstOptionClicked() {
