@@ -66,6 +66,12 @@ public class BackupDialogFragment extends BaseDialogFragment implements Marker {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // The app list is not saved with the instance state, so a recreated dialog has nothing to
+        // show and is closed.
+        if (apps == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         // The total is fixed before the run starts and is the divisor for the percentage.
         int total = apps.size();
         // Same activity-scoped instance as AppManagerFragment.
