@@ -10,7 +10,7 @@ import java.util.List;
 public class CleanAdapter extends FlexibleAdapter<CleanHeaderItem>{
 
     /**
-     * Totals and path collection iterate this constructor list. updateDataSet does not reassign it.
+     * Totals and path collection iterate this list. updateDataSet reassigns it.
      */
     private List<CleanHeaderItem> items;
 
@@ -36,6 +36,7 @@ public class CleanAdapter extends FlexibleAdapter<CleanHeaderItem>{
     @Override
     public void updateDataSet(@Nullable List<CleanHeaderItem> items) {
         super.updateDataSet(items);
+        this.items = items != null ? items : new ArrayList<CleanHeaderItem>();
     }
 
     @Override
