@@ -64,6 +64,9 @@ public class PhotoBrowserFragment extends BaseFragment {
 
         // With no list there is nothing to page, so the host is closed instead of showing an empty
         // pager.
+        if (photos == null && savedInstanceState != null) {
+            photos = savedInstanceState.getParcelableArrayList("data");
+        }
         if (photos == null) {
             finishActivity();
             return;

@@ -17,6 +17,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -129,7 +131,8 @@ public class CleanPhotoActivityTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(PhotoBrowerActivity.class.getName(), intent.getComponent().getClassName());
 
-        PhotoBrowerActivity browser = Robolectric.buildActivity(PhotoBrowerActivity.class, intent).setup().get();
+        ActivityController<PhotoBrowerActivity> controller = Robolectric.buildActivity(PhotoBrowerActivity.class, intent).setup();
+        PhotoBrowerActivity browser = controller.get();
         Device.idle(500);
         assertEquals("2 / 2", ((TextView) browser.findViewById(R.id.tv_index)).getText().toString());
         Device.find(browser.getWindow().getDecorView(), "Delete").performClick();
@@ -137,6 +140,14 @@ public class CleanPhotoActivityTest {
 
         assertFalse(second.exists());
         assertTrue(first.exists());
+        assertEquals("1 / 1", ((TextView) browser.findViewById(R.id.tv_index)).getText().toString());
+
+        // Recreated, as after a rotation, the browser keeps the photos that are left.
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state).pause().stop().destroy();
+        browser = Robolectric.buildActivity(PhotoBrowerActivity.class, intent).setup(state).get();
+        Device.idle(500);
+        assertFalse(browser.isFinishing());
         assertEquals("1 / 1", ((TextView) browser.findViewById(R.id.tv_index)).getText().toString());
     }
 
