@@ -41,7 +41,7 @@ public class CpuInfoViewModel extends ViewModel {
 		disposable = CpuInfoReader.readCpuInfoValue("hardware")
 				.observeOn(MainThreadScheduler.get())
 				.subscribeOn(RxSchedulers.background())
-				.subscribe(this::onHardwareLoaded);
+				.subscribe(this::onHardwareLoaded, throwable -> { });
 	}
 
 	/**
