@@ -60,7 +60,7 @@ public class DeviceInfoViewModel extends ViewModel {
         disposable = Observable.create((ObservableOnSubscribe<DeviceInfo.DeviceInfoBuilder>) this::fetchDeviceInfo)
                       .subscribeOn(RxSchedulers.background())
                       .observeOn(MainThreadScheduler.get())
-                      .subscribe(this::postDeviceInfo);
+                      .subscribe(this::postDeviceInfo, Throwable::printStackTrace);
     }
 
 
