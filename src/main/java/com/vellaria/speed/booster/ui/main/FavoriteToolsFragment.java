@@ -290,4 +290,14 @@ public class FavoriteToolsFragment extends BaseFragment implements Marker{
         }
     }
 
+    @Override
+    public void onDestroy() {
+        waitingForUsageAccess = false;
+        if (appOpsManager != null && opChangedListener != null) {
+            appOpsManager.stopWatchingMode(opChangedListener);
+            opChangedListener = null;
+        }
+        super.onDestroy();
+    }
+
 }

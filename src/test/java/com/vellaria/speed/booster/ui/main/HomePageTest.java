@@ -9,6 +9,7 @@ import static com.vellaria.speed.booster.ui.common.Device.usageAccess;
 import static com.vellaria.speed.booster.ui.main.HomeActivityTest.launchWithoutSplash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,8 +49,10 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
@@ -195,5 +198,21 @@ public class HomePageTest {
         usageAccess(AppOpsManager.MODE_ALLOWED);
         idle(100);
         assertEquals(CleanActivity.class.getName(), nextStarted());
+    }
+
+    @Test
+    public void grantAfterTheHomeScreenIsGoneOpensNothing() {
+        usageAccess(AppOpsManager.MODE_IGNORED);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(app, HomeActivity.class).putExtra("KEY_SHOW_SPLASH", false)).setup();
+        idle(500);
+        RecyclerView grid = child(controller.get(), R.id.ly_favorite_tools).getView().findViewById(R.id.recycler_view);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        controller.pause().stop().destroy();
+        shadowOf(app).clearNextStartedActivities();
+
+        usageAccess(AppOpsManager.MODE_ALLOWED);
+        idle(100);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
