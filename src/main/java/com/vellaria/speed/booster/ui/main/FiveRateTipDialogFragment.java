@@ -44,8 +44,10 @@ public class FiveRateTipDialogFragment extends AppCompatDialogFragment{
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Counted on every onCreate, so a recreated fragment counts the show again.
-        AppSettings.RateAnalytics.onShow(getContext());
+        // Counted only on the first creation, so a recreated fragment does not count the show again.
+        if (savedInstanceState == null) {
+            AppSettings.RateAnalytics.onShow(getContext());
+        }
     }
 
     @Nullable
