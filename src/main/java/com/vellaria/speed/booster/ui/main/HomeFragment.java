@@ -269,6 +269,9 @@ public class HomeFragment extends BaseFragment implements Marker {
         // disposables are released.
         binding.nativeAdView.setCallback(null);
         disposeListener();
+        if (appOpsManager != null && opChangedListener != null) {
+            appOpsManager.stopWatchingMode(opChangedListener);
+        }
     }
 
     @SuppressWarnings("ConstantConditions")
@@ -351,6 +354,7 @@ public class HomeFragment extends BaseFragment implements Marker {
                     // is detached. Otherwise the flag is cleared and the watcher removed, so the
                     // runnable runs at most once.
                     if (!waitingForPermission) return;
+                    if (getContext() == null) return;
                     if (!ObjectsCompat.equals(packageName, getContext().getPackageName())) return;
                     if (isDetached()) {
                         return;
