@@ -75,7 +75,7 @@ public class InstallApkCleanTipActivity  extends BaseActivity {
 
     private void setupWindow() {
         getWindow().setType(WindowManager.LayoutParams.
-                TYPE_KEYGUARD_DIALOG);
+                TYPE_BASE_APPLICATION);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON
                 | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
                 | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
