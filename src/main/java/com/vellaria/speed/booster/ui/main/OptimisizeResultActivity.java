@@ -21,9 +21,9 @@ public class OptimisizeResultActivity extends BaseActivity {
     public static void start(Context context, String cleanTitle, String desc, String actionTitle) {
         try{
             Intent intent = new Intent(context, OptimisizeResultActivity.class);
-            // NEW_TASK allows a non-Activity context. CLEAR_TOP with SINGLE_TOP brings an existing
-            // instance forward and removes activities above it, instead of stacking a second copy.
-            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            // NEW_TASK allows a non-Activity context. CLEAR_TOP removes activities above an existing
+            // instance and recreates it with the new extras, instead of stacking a second copy.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
             intent.putExtra(KEY_TITLE, cleanTitle);
             intent.putExtra(KEY_ACTION_TITLE, actionTitle);
