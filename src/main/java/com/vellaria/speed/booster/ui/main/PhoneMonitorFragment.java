@@ -119,6 +119,9 @@ public class PhoneMonitorFragment extends BaseFragment implements Marker {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+        if (monitor.batteryReceiver == null) {
+            monitor = new SensorMonitor();
+        }
         bindTouchFeedback(binding.mainLayout);
         bindTouchFeedback(binding.cardTwo);
         startFloating();
@@ -252,6 +255,10 @@ public class PhoneMonitorFragment extends BaseFragment implements Marker {
         // nothing.
         if (monitor != null) {
             monitor.unregisterBatteryReceiver();
+        }
+        if (appOpsManager != null && opChangedListener != null) {
+            watchingUsage = false;
+            appOpsManager.stopWatchingMode(opChangedListener);
         }
         stopFloating();
         super.onDestroy();
@@ -439,7 +446,7 @@ public class PhoneMonitorFragment extends BaseFragment implements Marker {
                     if (!watchingUsage) {
                         return;
                     }
-                    if (!ObjectsCompat.equals(packageName, getContext().getPackageName())) {
+                    if (getContext() == null || !ObjectsCompat.equals(packageName, getContext().getPackageName())) {
                         return;
                     }
 
