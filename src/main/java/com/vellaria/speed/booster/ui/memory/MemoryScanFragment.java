@@ -209,7 +209,16 @@ public class MemoryScanFragment extends BaseFragment implements Marker, BackHome
         viewModel = ViewModelProviders.of(getActivity(), viewModelFactory)
                 .get(MemoryScanViewModel.class);
 
+        // A surviving view model replays its last app to a new observer; the scan below posts it again.
+        final AppInfo2 replayedApp = viewModel.getAppLiveData().getValue();
+        final boolean[] skipReplay = {replayedApp != null};
         viewModel.getAppLiveData().observe(this, appInfo -> {
+            if (skipReplay[0]) {
+                skipReplay[0] = false;
+                if (appInfo == replayedApp) {
+                    return;
+                }
+            }
             addAppToAdapter(appInfo);
         });
 
