@@ -91,7 +91,7 @@ public class MemoryScanViewModel extends AndroidViewModel {
 
             @Override
             public void onError(Throwable e) {
-
+                onComplete();
             }
 
             @Override
