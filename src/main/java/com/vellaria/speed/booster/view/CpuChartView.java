@@ -176,6 +176,7 @@ public class CpuChartView extends View {
         fillPaint.setColor(ContextCompat.getColor(getContext(), R.color.colorYellow));
 
 
+        tempUnitSuffix = tempUnit == 0 ? getResources().getString(R.string.temp_c) : getResources().getString(R.string.temp_f);
         setTempUnit(tempUnit);
 
     }
@@ -218,6 +219,7 @@ public class CpuChartView extends View {
         }
         updateAxisRange();
 
+        points = toPoints(temps);
         curvePath = toPath(temps);
 
         invalidate();
@@ -443,10 +445,13 @@ public class CpuChartView extends View {
      */
     public void setInitTemps(List<Float> temps) {
         // The list is kept, not copied, and later addTemp calls add to it and remove from it, so
-        // it must allow both. It is not converted and no points or axis are computed. The values
-        // must already be in the current unit.
+        // it must allow both. It is not converted and no points are computed; the axis range is
+        // set from the newest value. The values must already be in the current unit.
         cancelAnimations();
         this.temps = temps;
+        if (!this.temps.isEmpty()) {
+            updateAxisRange();
+        }
     }
 
     public void addTemp(float temp) {
