@@ -21,9 +21,6 @@ import com.vellaria.speed.booster.util.MainThread;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Function;
-import io.reactivex.functions.Predicate;
 import io.reactivex.observers.DisposableObserver;
 
 import java.io.File;
@@ -95,9 +92,9 @@ public class AppManagerViewModel extends ViewModel {
             backupDisposable.dispose();
         }
         backupDisposable = Observable.fromIterable(apps)
-                .map((Function<AppInfo, ApkInfo>) app -> AppUtils.backupApp(app))
+                .map(app -> AppUtils.backupApp(app))
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe((Consumer<ApkInfo>) app -> onApkLoaded(app), (Consumer<Throwable>) e -> onApkLoadError(e), () -> onScanComplete());
+                .subscribe(app -> onApkLoaded(app), e -> onApkLoadError(e), () -> onScanComplete());
     }
 
     /**
@@ -146,15 +143,15 @@ public class AppManagerViewModel extends ViewModel {
         final PackageManager packageManager = application.getPackageManager();
         // Looks for APK files one level below the top-level folders of external storage
         scanDisposable = Observable.fromArray(rootDirectory)
-                .filter((Predicate<File>) file -> isNotSystemDir(file))
-                .filter((Predicate<File>) file -> isNonEmptyDir(file))
+                .filter(file -> isNotSystemDir(file))
+                .filter(file -> isNonEmptyDir(file))
                 .flatMap(file -> listChildren(file))
-                .filter((Predicate<File>) file -> isApkFile(file))
+                .filter(file -> isApkFile(file))
                 .map(file -> loadApkInfo(packageManager, file))
-                .filter((Predicate<ApkInfo>) ApkInfo::isValid)
+                .filter(ApkInfo::isValid)
                 .compose(RxSchedulers.applySchedulers())
                 .toList()
-                .subscribe((Consumer<List<ApkInfo>>) apkInfos -> onScanResult(apkInfos), (Consumer<Throwable>) e -> ignoreLoadError(e));
+                .subscribe(apkInfos -> onScanResult(apkInfos), e -> ignoreLoadError(e));
     }
 
     /**
@@ -267,7 +264,7 @@ public class AppManagerViewModel extends ViewModel {
                 .map(apkInfo -> deleteApk(apkInfo))
                 .compose(RxSchedulers.applySchedulers())
                 .reduce(Long.valueOf(0L), (l1, l2) -> sumLongs(l1, l2))
-                .subscribe((Consumer<Long>) progress -> updateDeleteProgress(progress), (Consumer<Throwable>) e -> ignoreDeleteError(e));
+                .subscribe(progress -> updateDeleteProgress(progress), e -> ignoreDeleteError(e));
     }
 
     // Returns the size of the deleted APK, or 0 when deleting failed

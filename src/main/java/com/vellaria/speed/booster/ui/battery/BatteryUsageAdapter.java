@@ -55,7 +55,7 @@ public class BatteryUsageAdapter extends BindingListAdapter<RunningAppInfo, Batt
     @Override
     protected boolean isSameItem(RunningAppInfo oldItem, RunningAppInfo newItem) {
         // Rows match by package name alone.
-        return AppComparator.isEqual((Object) oldItem.getPackageName(), (Object) newItem.getPackageName());
+        return AppComparator.isEqual(oldItem.getPackageName(), newItem.getPackageName());
     }
 
     @Override

@@ -19,7 +19,6 @@ import com.vellaria.speed.booster.util.MainThread;
 import cool.down.phone.temperature.battery.cooler.R;
 
 import io.reactivex.Observable;
-import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 
 import java.util.ArrayList;
@@ -185,7 +184,7 @@ public class BatteryViewModel extends AndroidViewModel {
         collectSelectedNames();
         // Title and subtitle are set before resultApps, so observers reading getTitle see the new
         // count.
-        Observable.fromIterable(apps).filter(SelectedAppFilter::isSelected).toList().subscribe((Consumer<List<RunningAppInfo>>) runningAppInfos -> {
+        Observable.fromIterable(apps).filter(SelectedAppFilter::isSelected).toList().subscribe(runningAppInfos -> {
                     setSubtitle(getApplication().getString(R.string.battery_result_title));
                     setTitle(getApplication().getString(R.string.running_apps_num_format, runningAppInfos.size()));
                     resultApps.setValue(runningAppInfos);

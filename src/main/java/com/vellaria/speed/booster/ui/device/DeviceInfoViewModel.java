@@ -27,7 +27,6 @@ import cool.down.phone.temperature.battery.cooler.R;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
-import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.disposables.Disposable;
 
 import java.lang.reflect.Method;
@@ -57,7 +56,7 @@ public class DeviceInfoViewModel extends ViewModel {
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
-        disposable = Observable.create((ObservableOnSubscribe<DeviceInfo.DeviceInfoBuilder>) this::fetchDeviceInfo)
+        disposable = Observable.create(this::fetchDeviceInfo)
                       .subscribeOn(RxSchedulers.background())
                       .observeOn(MainThreadScheduler.get())
                       .subscribe(this::postDeviceInfo, Throwable::printStackTrace);

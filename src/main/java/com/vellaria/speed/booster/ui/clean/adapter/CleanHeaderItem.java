@@ -370,12 +370,12 @@ public class CleanHeaderItem extends TitledItem implements IExpandable, IHeader 
 
         HeaderViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter, true);
-            titleView = (TextView) view.findViewById(R.id.tv_title);
-            collapseIcon = (ImageView) view.findViewById(R.id.btn_collapse);
-            sizeView = (TextView) view.findViewById(R.id.tv_size);
-            checkIcon = (ImageView) view.findViewById(R.id.img_tag);
-            progressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
-            iconView = (ImageView) view.findViewById(R.id.img_icon);
+            titleView = view.findViewById(R.id.tv_title);
+            collapseIcon = view.findViewById(R.id.btn_collapse);
+            sizeView = view.findViewById(R.id.tv_size);
+            checkIcon = view.findViewById(R.id.img_tag);
+            progressBar = view.findViewById(R.id.progress_bar);
+            iconView = view.findViewById(R.id.img_icon);
         }
 
         @Override

@@ -155,11 +155,11 @@ public class CleanSubItem extends TitledItem implements IFilterable<String> {
 
         public SubItemViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
-            iconView = (ImageView) view.findViewById(R.id.img_icon);
-            nameView = (TextView) view.findViewById(R.id.tv_app_name);
-            descView = (TextView) view.findViewById(R.id.tv_desc);
-            sizeView = (TextView) view.findViewById(R.id.tv_size);
-            tagView = (ImageView) view.findViewById(R.id.img_tag);
+            iconView = view.findViewById(R.id.img_icon);
+            nameView = view.findViewById(R.id.tv_app_name);
+            descView = view.findViewById(R.id.tv_desc);
+            sizeView = view.findViewById(R.id.tv_size);
+            tagView = view.findViewById(R.id.img_tag);
         }
 
         @Override
