@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.support.multidex.MultiDexApplication;
 
 import com.crashlytics.android.Crashlytics;
@@ -83,7 +84,7 @@ public class App extends MultiDexApplication implements HasActivityInjector, Has
 
         // From API 26, manifest receivers no longer get most implicit broadcasts, so this receiver
         // is registered at runtime. It stays registered only while this process lives.
-        if (VersionUtil.isAtLeast(26)) {
+        if (VersionUtil.isAtLeast(Build.VERSION_CODES.O)) {
             registerReceiver(new AppInstallReceiver(), AppInstallReceiver.getIntentFilter());
         }
     }

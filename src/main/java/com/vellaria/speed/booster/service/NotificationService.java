@@ -380,7 +380,7 @@ public  class NotificationService extends Service {
             Method collapseStatusBar = null;
 
             // API 17 and later name the method collapsePanels. Earlier releases use collapse.
-            if (Build.VERSION.SDK_INT > 16) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN) {
                 collapseStatusBar = statusBarService.getClass().getMethod("collapsePanels");
             } else {
                 collapseStatusBar = statusBarService.getClass().getMethod("collapse");

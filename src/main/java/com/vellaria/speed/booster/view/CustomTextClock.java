@@ -64,8 +64,8 @@ public class CustomTextClock extends TextClock {
     public static Typeface resolveTypeface(@NonNull Context context, @NonNull TypedArray array) {
         Typeface typeface = null;
         // When the attribute is unset or holds an unknown value, the regular typeface is used.
-        if (array.hasValue(0)) {
-            int typefaceStyle = array.getInt(0, FontStyle.REGULAR);
+        if (array.hasValue(R.styleable.CustomTextView_fontType)) {
+            int typefaceStyle = array.getInt(R.styleable.CustomTextView_fontType, FontStyle.REGULAR);
             switch (typefaceStyle) {
                 case FontStyle.REGULAR:
                     typeface = TypefaceUtil.getRegular();

@@ -4,6 +4,7 @@ import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -69,7 +70,7 @@ public class CpuOptizedActivity extends NeedBackHomeActivity implements HasSuppo
         viewModel.getFinishLiveData().observe(this, finished -> onScanFinished());
         viewModel.getCoolLiveData().observe(this, count -> showCooling(count));
 
-        boolean usageAccessed = !VersionUtil.isAtLeast(26) || UsageAccessChecker.hasUsageAccess(this);
+        boolean usageAccessed = !VersionUtil.isAtLeast(Build.VERSION_CODES.O) || UsageAccessChecker.hasUsageAccess(this);
         if (!AppPrefs.isItemOptimizedRecently("cpu_cooler") && usageAccessed) {
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.container, CpuScanFragment.newInstance())

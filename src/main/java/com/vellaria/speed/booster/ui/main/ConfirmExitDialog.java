@@ -3,6 +3,7 @@ package com.vellaria.speed.booster.ui.main;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -111,7 +112,7 @@ public class ConfirmExitDialog extends DialogFragment {
             final Window window = dialog.getWindow();
             if (window != null) {
                 window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);// 全屏
-                window.setBackgroundDrawable(new ColorDrawable(0x00000000));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 // Written straight into the attributes object; it takes effect with setAttributes
                 // below.
                 dialog.getWindow().getAttributes().windowAnimations = R.style.upgradeDialogAnim;

@@ -152,7 +152,7 @@ public class GiftShowFragment extends DialogFragment implements View.OnClickList
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             final Window window = dialog.getWindow();
             if (window != null) {
-                window.setBackgroundDrawable(new ColorDrawable(0x00000000));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 window.getDecorView().setPadding(0, 0, 0, 0);
                 WindowManager.LayoutParams lp = window.getAttributes();
                 lp.width = WindowManager.LayoutParams.MATCH_PARENT;

@@ -5,6 +5,7 @@ import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -70,7 +71,7 @@ public class CleanMemoryActivity extends NeedBackHomeActivity implements HasSupp
 
         boolean usageAccessed = true;
         // Below API 26 usage access is not checked and counts as granted.
-        if (VersionUtil.isAtLeast(26)) {
+        if (VersionUtil.isAtLeast(Build.VERSION_CODES.O)) {
             usageAccessed = UsageAccessChecker.hasUsageAccess(this);
         }
         boolean needScan = !AppPrefs.isItemOptimizedRecently("phone_booster") && usageAccessed;
@@ -131,7 +132,7 @@ public class CleanMemoryActivity extends NeedBackHomeActivity implements HasSupp
             showFinishFragment();
         } else if (!scanViewModel.hasScannedApp()) {
             showFinishFragment();
-        } else if (VersionUtil.isAtLeast(26)) {
+        } else if (VersionUtil.isAtLeast(Build.VERSION_CODES.O)) {
             boolean usageAccessed = UsageAccessChecker.hasUsageAccess(this);
             if(!usageAccessed) {
                 showFinishFragment();
