@@ -490,8 +490,7 @@ public class AppNotificationListenerService extends NotificationListenerLifecycl
 
         PendingIntent contentIntent = no.contentIntent;
 
-        CleanItem item = new CleanItem(id, title, text, subText, contentIntent, pkg, time, smallIcon);
-        return item;
+        return new CleanItem(id, title, text, subText, contentIntent, pkg, time, smallIcon);
     }
 
     private static String charSequenceToString(CharSequence cs) {

@@ -19,19 +19,17 @@ public class ImageHashUtil {
 
 
     public static Bitmap scaleBitmap(Bitmap srcBitmap, int newWidth, int newHeight) {
-        Bitmap newBitmap = ThumbnailUtils.extractThumbnail(srcBitmap, newWidth, newHeight);
-        return newBitmap;
+        return ThumbnailUtils.extractThumbnail(srcBitmap, newWidth, newHeight);
     }
 
     /**
      * 计算hash时，将原图像缩放为8*8，然后转化为灰度值，进行算术平均值计算，
      * 根据算术平均值求出64位的hash值
      */
-    public static String computeHash(Bitmap item) {
-        Bitmap oldBitmap = item;
+    public static String computeHash(Bitmap bitmap) {
         // extractThumbnail center-crops to 8×8, so a different aspect ratio is cut off rather than
         // squashed.
-        Bitmap newBitmap = scaleBitmap(item, 8, 8);
+        Bitmap newBitmap = scaleBitmap(bitmap, 8, 8);
 
         int[] gray = new int[8 * 8];
         for (int i = 0; i < 8; i++) {
@@ -57,13 +55,13 @@ public class ImageHashUtil {
         for (int i = 0; i < result.length; i += 4) {
             // Four bits form one hex digit, first bit most significant: 1,0,1,1 gives 11, which is
             // 'b'.
-            int a = result[i] * ((int) Math.pow(2, 3)) + result[i + 1] * ((int) Math.pow(2, 2))
+            int digit = result[i] * ((int) Math.pow(2, 3)) + result[i + 1] * ((int) Math.pow(2, 2))
                     + result[i + 2] * ((int) Math.pow(2, 1)) + result[i + 3];
-            resultHash.append(hexDigit(a));
+            resultHash.append(hexDigit(digit));
         }
         recycleBitmap(newBitmap);
         // The caller's bitmap is recycled too and must not be used afterwards.
-        recycleBitmap(oldBitmap);
+        recycleBitmap(bitmap);
         return resultHash.toString();
     }
 
@@ -74,14 +72,12 @@ public class ImageHashUtil {
         }
     }
 
-    public static int toGray(int pixels) {
-        int amount = 0;
-        int red = Color.red(pixels);
-        int green = Color.green(pixels);
-        int blue = Color.blue(pixels);
+    public static int toGray(int pixel) {
+        int red = Color.red(pixel);
+        int green = Color.green(pixel);
+        int blue = Color.blue(pixel);
         // The weights sum to 1, so the result stays within 0–255, truncated toward zero.
-        amount = (int) (red * 0.3 + green * 0.59 + blue * 0.11);
-        return amount;
+        return (int) (red * 0.3 + green * 0.59 + blue * 0.11);
     }
 
 
@@ -130,11 +126,10 @@ public class ImageHashUtil {
             item.setAvgPixsProportion(0);
             return;
         }
-        Bitmap oldBitmap = bitmap;
         Bitmap newBitmap = scaleBitmap(bitmap, 8, 8);
         // Fall back to the source bitmap when scaling fails.
         if (newBitmap == null) {
-            newBitmap = oldBitmap;
+            newBitmap = bitmap;
         }
 
         int[] gray = new int[8 * 8];
@@ -156,12 +151,12 @@ public class ImageHashUtil {
         }
         StringBuffer resultHash = new StringBuffer();
         for (int i = 0; i < result.length; i += 4) {
-            int a = result[i] * ((int) Math.pow(2, 3)) + result[i + 1] * ((int) Math.pow(2, 2))
+            int digit = result[i] * ((int) Math.pow(2, 3)) + result[i + 1] * ((int) Math.pow(2, 2))
                     + result[i + 2] * ((int) Math.pow(2, 1)) + result[i + 3];
-            resultHash.append(hexDigit(a));
+            resultHash.append(hexDigit(digit));
         }
         recycleBitmap(newBitmap);
-        recycleBitmap(oldBitmap);
+        recycleBitmap(bitmap);
         item.setSourceHashCode(resultHash.toString());
         // The mean gray level, 0–255, is kept alongside the hash.
         item.setAvgPixsProportion(average);

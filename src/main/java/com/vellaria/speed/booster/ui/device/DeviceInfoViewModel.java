@@ -90,11 +90,9 @@ public class DeviceInfoViewModel extends ViewModel {
         }
         builder.screenWidth(size.first);
         builder.screenHeight(size.second);
-        float screenSize;
         // Inches are computed from the same width/height pair chosen above, so both rows stay
         // consistent.
-        screenSize = MarketLauncher.getScreenInches(app, size.first, size.second);
-        builder.screenInches(screenSize);
+        builder.screenInches(MarketLauncher.getScreenInches(app, size.first, size.second));
         // Key 0 fills internal storage and key 1 fills external storage. Other keys are ignored,
         // and a repeated key is overwritten by the later value.
         for(Pair<Integer, Long> pair : StorageUtils.getStorageSizes(app)) {

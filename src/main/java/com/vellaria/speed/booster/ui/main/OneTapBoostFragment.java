@@ -38,8 +38,7 @@ public class OneTapBoostFragment extends BaseFragment implements Marker{
     private int rotationCount = 0;
 
     public static OneTapBoostFragment newInstance() {
-        OneTapBoostFragment fragment  = new OneTapBoostFragment();
-        return fragment;
+        return new OneTapBoostFragment();
     }
 
 

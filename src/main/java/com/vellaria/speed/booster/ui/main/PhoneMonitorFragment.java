@@ -612,8 +612,7 @@ public class PhoneMonitorFragment extends BaseFragment implements Marker {
                     .map(t -> {
                         // Dividing by 100 puts each sample on the same 0 to 1 scale as
                         // lastCpuUsage and showCpuUsage.
-                        float u = CpuSampler.getCpuUsage() / 100f;
-                        return u;
+                        return CpuSampler.getCpuUsage() / 100f;
                     })
                     .reduce(Collections.<Float>emptyList(), (floats, aFloat) -> {
                         List<Float> list = new ArrayList<>(floats);
