@@ -225,18 +225,18 @@ public class AppNotificationListenerService extends NotificationListenerLifecycl
             if (cleanItems == null) {
                 cleanItems = new ArrayList<>();
             }
-            for (StatusBarNotification no : currentNotifications) {
-                CleanItem cleanItem = toCleanItem(no);
+            for (StatusBarNotification active : currentNotifications) {
+                CleanItem cleanItem = toCleanItem(active);
                 if (cleanItem == null) {
                     continue;
                 }
-                if (!isCleanable(no)) {
+                if (!isCleanable(active)) {
                     continue;
                 }
                 if (cleanItems.contains(cleanItem)) {
                     int index = cleanItems.indexOf(cleanItem);
-                    CleanItem temp = cleanItems.get(index);
-                    if (!temp.isSameContent(cleanItem)) {
+                    CleanItem existing = cleanItems.get(index);
+                    if (!existing.isSameContent(cleanItem)) {
                         needClean = true;
                     }
                     cleanItems.set(index, cleanItem);
@@ -246,7 +246,7 @@ public class AppNotificationListenerService extends NotificationListenerLifecycl
                 }
                 // Also cancels notifications that were already in the list, so a re-post of a
                 // known item is removed again.
-                cancelSystemNotification(no);
+                cancelSystemNotification(active);
             }
 
             if (needClean) {
@@ -279,8 +279,8 @@ public class AppNotificationListenerService extends NotificationListenerLifecycl
         boolean needClean = false;
         if (cleanItems.contains(cleanItem)) {
             int index = cleanItems.indexOf(cleanItem);
-            CleanItem temp = cleanItems.get(index);
-            if (!temp.isSameContent(cleanItem)) {
+            CleanItem existing = cleanItems.get(index);
+            if (!existing.isSameContent(cleanItem)) {
                 needClean = true;
             }
             cleanItems.set(index, cleanItem);
@@ -343,7 +343,7 @@ public class AppNotificationListenerService extends NotificationListenerLifecycl
         // The disposable is kept so cancelCleanNotification can stop a build that is still pending
         // when the list changes again or the feature is disabled.
         cleanDisposable = Observable.just(new ArrayList<>(items))
-                .map((list) -> buildCleanNotification(list, list))
+                .map((list) -> buildCleanNotification(list))
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(this::postNotification);
     }
@@ -352,19 +352,19 @@ public class AppNotificationListenerService extends NotificationListenerLifecycl
      * The count shows every item, but icons are shown only for the first few. Tapping the body
      * opens NotificationCleanActivity, and the clear button fires CLEAN_ALL_ACTION.
      */
-    private Notification buildCleanNotification(List<CleanItem> items1, List<CleanItem> items2) throws Exception {
+    private Notification buildCleanNotification(List<CleanItem> items) throws Exception {
 
         RemoteViews remoteViews= new RemoteViews(getPackageName(),R.layout.notification_clean_apps);
         remoteViews.setOnClickPendingIntent(R.id.btn_clear, createCleanAllIntent());
-        remoteViews.setTextViewText(R.id.tv_num, String.valueOf(items1.size()));
+        remoteViews.setTextViewText(R.id.tv_num, String.valueOf(items.size()));
 
         remoteViews.removeAllViews(R.id.ly_icon_container);
 
         // At most 8 icons. With 12 items, for example, the count reads 12 and 8 icons are drawn.
-        int size = Math.min(items1.size(), 8);
+        int size = Math.min(items.size(), 8);
 
         for (int i = 0; i < size; i++) {
-            CleanItem item = items1.get(i);
+            CleanItem item = items.get(i);
             RemoteViews iconRemoteView = null;
             try {
                 // Throws for a package that is no longer installed. The catch below logs it and
@@ -461,9 +461,9 @@ public class AppNotificationListenerService extends NotificationListenerLifecycl
      * text.
      */
     private CleanItem toCleanItem(StatusBarNotification sbn) {
-        Notification no = sbn.getNotification();
+        Notification notification = sbn.getNotification();
 
-        if (!sbn.isClearable() || no == null) {
+        if (!sbn.isClearable() || notification == null) {
             return null;
         }
 
@@ -473,22 +473,22 @@ public class AppNotificationListenerService extends NotificationListenerLifecycl
         String pkg = sbn.getPackageName();
         Icon smallIcon = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            smallIcon = no.getSmallIcon();
+            smallIcon = notification.getSmallIcon();
         }
         String title = null, text = null, subText = null;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && no.extras != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && notification.extras != null) {
             // The extras are read as CharSequence, so styled text is kept as plain text. A missing
             // title then falls back to the ticker text.
-            title = charSequenceToString(no.extras.getCharSequence(Notification.EXTRA_TITLE));
-            text = charSequenceToString(no.extras.getCharSequence(Notification.EXTRA_TEXT));
-            subText = charSequenceToString(no.extras.getCharSequence(Notification.EXTRA_SUB_TEXT));
+            title = charSequenceToString(notification.extras.getCharSequence(Notification.EXTRA_TITLE));
+            text = charSequenceToString(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+            subText = charSequenceToString(notification.extras.getCharSequence(Notification.EXTRA_SUB_TEXT));
         }
 
-        if (title == null && no.tickerText != null) {
-            title = no.tickerText.toString();
+        if (title == null && notification.tickerText != null) {
+            title = notification.tickerText.toString();
         }
 
-        PendingIntent contentIntent = no.contentIntent;
+        PendingIntent contentIntent = notification.contentIntent;
 
         return new CleanItem(id, title, text, subText, contentIntent, pkg, time, smallIcon);
     }
