@@ -15,7 +15,7 @@ public class RxEventSource {
     /**
      * Emits (upload, download) in bytes per second, from the byte totals of two samples in a row.
      */
-    public static Observable<Pair<Long, Long>> observeMemoryUsage() {
+    public static Observable<Pair<Long, Long>> observeNetworkSpeed() {
         return Observable.interval(0, 1, TimeUnit.SECONDS)
                 .map(tick -> new long[]{TrafficStats.getTotalTxBytes(), TrafficStats.getTotalRxBytes()})
                 .buffer(2, 1)

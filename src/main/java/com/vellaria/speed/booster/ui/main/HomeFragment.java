@@ -165,7 +165,7 @@ public class HomeFragment extends BaseFragment implements Marker {
                 .replace(R.id.ly_favorite_tools, FavoriteToolsFragment.newInstance())
                 .commitNowAllowingStateLoss();
 
-        homeViewModel.getMemoryUsage().observe(this, this::showNetworkSpeed);
+        homeViewModel.getNetworkSpeed().observe(this, this::showNetworkSpeed);
 
         binding.setListener(new HomeClickListener() {
             @Override

@@ -35,7 +35,7 @@ public class HomeViewModel extends AndroidViewModel {
     private MutableLiveData<Boolean> refreshSignal = new MutableLiveData<>();
 
     private MutableLiveData<List<FavoriteTool>> funItems = new MutableLiveData<>();
-    private MutableLiveData<Pair<Long, Long>> memoryUsage = new MutableLiveData<>();
+    private MutableLiveData<Pair<Long, Long>> networkSpeed = new MutableLiveData<>();
 
     private Disposable disposable;
     private Context appContext;
@@ -118,23 +118,23 @@ public class HomeViewModel extends AndroidViewModel {
         return items;
     }
 
-    LiveData<Pair<Long, Long>> getMemoryUsage() {
-        return memoryUsage;
+    LiveData<Pair<Long, Long>> getNetworkSpeed() {
+        return networkSpeed;
     }
 
     public void startMonitoring() {
         // Drops any earlier subscription first, so repeated calls never leave two streams writing
-        // memoryUsage.
+        // networkSpeed.
         stopMonitoring();
-        // MainThreadScheduler.get() is passed because updateMemoryUsage calls setValue, which LiveData
-        // only allows on the main thread.
-        disposable = RxEventSource.observeMemoryUsage()
+        // MainThreadScheduler.get() is passed because updateNetworkSpeed calls setValue, which
+        // LiveData only allows on the main thread.
+        disposable = RxEventSource.observeNetworkSpeed()
                 .observeOn(MainThreadScheduler.get())
-                .subscribe(this::updateMemoryUsage);
+                .subscribe(this::updateNetworkSpeed);
     }
 
-    private void updateMemoryUsage(Pair memUsed) throws Exception {
-        this.memoryUsage.setValue(memUsed);
+    private void updateNetworkSpeed(Pair speed) throws Exception {
+        this.networkSpeed.setValue(speed);
     }
 
     public void stopMonitoring() {
