@@ -14,14 +14,14 @@ import io.reactivex.disposables.Disposable;
 import javax.inject.Inject;
 
 /**
- * Holds memory and temperature readings that callers push in, plus a flag raised by battery
+ * Holds memory, temperature and CPU readings that callers push in, plus a flag raised by battery
  * events.
  */
 public class MonitorViewModel extends ViewModel {
     private MutableLiveData<MemoryUsage> monitorData = new MutableLiveData<>();
     private MutableLiveData<Float> batteryTemperature = new MutableLiveData<>();
     private MutableLiveData<Boolean> thresholdReached = new MutableLiveData<>();
-    private MutableLiveData<Float> cpuTemperature = new MutableLiveData<>();
+    private MutableLiveData<Float> cpuUsage = new MutableLiveData<>();
     private Disposable eventSubscription;
 
     @Inject
@@ -58,12 +58,12 @@ public class MonitorViewModel extends ViewModel {
         return batteryTemperature;
     }
 
-    void setCpuTemperature(Float temperature) {
-        this.cpuTemperature.setValue(temperature);
+    void setCpuUsage(Float usage) {
+        this.cpuUsage.setValue(usage);
     }
 
-    LiveData<Float> getCpuTemperature() {
-        return cpuTemperature;
+    LiveData<Float> getCpuUsage() {
+        return cpuUsage;
     }
 
     LiveData<Boolean> getThresholdReached() {

@@ -167,7 +167,7 @@ public class PhoneMonitorFragment extends BaseFragment implements Marker {
         viewModel.getThresholdReached().observe(this, this::updateTemperature);
         viewModel.getBatteryTemperature().observe(this, temperature -> showTemperature(temperature));
         viewModel.getMonitorData().observe(this, this::updateMemory);
-        viewModel.getCpuTemperature().observe(this, this::updateCpu);
+        viewModel.getCpuUsage().observe(this, this::updateCpu);
 
         binding.setState(new ToolClickListener() {
             @Override
@@ -504,7 +504,7 @@ public class PhoneMonitorFragment extends BaseFragment implements Marker {
             }
         }
 
-        private Disposable cpuTimer, memoryTimer;
+        private Disposable monitorTimer, cpuTimer;
         private BroadcastReceiver batteryReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -547,26 +547,22 @@ public class PhoneMonitorFragment extends BaseFragment implements Marker {
             // Cancelling first means a repeated start never leaves a second pair running.
             cancelTimers();
 
-            cpuTimer = Observable.interval(300, 1800, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+            monitorTimer = Observable.interval(300, 1800, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                    .observeOn(MainThreadScheduler.get())
+                    .subscribe(this::onMonitorTick);
+            cpuTimer = Observable.interval(300, 60000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .observeOn(MainThreadScheduler.get())
                     .subscribe(this::onCpuTick);
-            memoryTimer = Observable.interval(300, 60000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                    .observeOn(MainThreadScheduler.get())
-                    .subscribe(this::onMemoryTick);
         }
 
-        /**
-         * Despite the field names, this handler pushes memory and temperature, while onMemoryTick
-         * samples CPU.
-         */
-        private void onCpuTick(Long aLong) throws Exception {
+        private void onMonitorTick(Long aLong) throws Exception {
 
             pushMemoryUsage();
 
-            updateSimulatedCpu();
+            updateSimulatedTemperature();
         }
 
-        private void onMemoryTick(Long aLong) throws Exception {
+        private void onCpuTick(Long aLong) throws Exception {
             sampleCpuUsage();
         }
 
@@ -583,7 +579,7 @@ public class PhoneMonitorFragment extends BaseFragment implements Marker {
             viewModel.setMonitorData(new MemoryUsage(ramTotal, ram));
         }
 
-        private void updateSimulatedCpu() {
+        private void updateSimulatedTemperature() {
 
             // factor is 0, 0.1, 0.2, 0.3 or 0.4 with a random sign, so the value shown stays
             // within 0.4 of the battery reading.
@@ -683,22 +679,21 @@ public class PhoneMonitorFragment extends BaseFragment implements Marker {
                 value *= 0.9f;
             }
 
-            // This carries the CPU fraction; the fragment observes it in updateCpu.
-            viewModel.setCpuTemperature(value);
+            viewModel.setCpuUsage(value);
         }
 
         private void cancelTimers() {
+            if (monitorTimer != null && !monitorTimer.isDisposed()) {
+                monitorTimer.dispose();
+            }
+
             if (cpuTimer != null && !cpuTimer.isDisposed()) {
                 cpuTimer.dispose();
             }
 
-            if (memoryTimer != null && !memoryTimer.isDisposed()) {
-                memoryTimer.dispose();
-            }
-
             // Both references are cleared so scheduleTimers always starts from none.
-            memoryTimer = null;
             cpuTimer = null;
+            monitorTimer = null;
         }
 
         private void unregisterBatteryReceiver() {
