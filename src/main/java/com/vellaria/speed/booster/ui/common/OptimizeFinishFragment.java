@@ -23,7 +23,7 @@ import cool.down.phone.temperature.battery.cooler.R;
 
 /**
  * Flow: card slide, icon rotate and twinkle, banner fade, an optional interstitial, then the
- * result page. Back is consumed until backLocked becomes true.
+ * result page. Back is consumed until backReleased becomes true.
  */
 public class OptimizeFinishFragment extends BaseFragment implements BackHomeOverride{
 
@@ -40,7 +40,7 @@ public class OptimizeFinishFragment extends BaseFragment implements BackHomeOver
     /**
      * True means back presses are no longer consumed; see interceptBackPressed.
      */
-    private boolean backLocked = false;
+    private boolean backReleased = false;
 
     public static OptimizeFinishFragment newInstance(String actionTitle, String title, String description) {
 
@@ -74,7 +74,7 @@ public class OptimizeFinishFragment extends BaseFragment implements BackHomeOver
     }
 
     private void unlockBack() {
-        backLocked = true;
+        backReleased = true;
     }
 
     @Override
@@ -242,7 +242,7 @@ public class OptimizeFinishFragment extends BaseFragment implements BackHomeOver
             @Override
             public void onAnimationEnd(Animation animation) {
                 if (binding.get() != null) {
-                    backLocked = true;
+                    backReleased = true;
                     binding.get().adContainer.setVisibility(View.GONE);
                     binding.get().animationContainer.setVisibility(View.VISIBLE);
                     MainThread.postDelayed(()->unlockBack() , 1000);
@@ -250,7 +250,7 @@ public class OptimizeFinishFragment extends BaseFragment implements BackHomeOver
             }
 
             private void unlockBack() {
-                backLocked = true;
+                backReleased = true;
             }
         });
         binding.get().adContainer.startAnimation(animation);
@@ -258,7 +258,7 @@ public class OptimizeFinishFragment extends BaseFragment implements BackHomeOver
 
     @Override
     public boolean interceptBackPressed() {
-        // Consumes back only while the result page is in use and backLocked is still false.
-        return !AppSettings.isAdFree(getContext()) && !backLocked;
+        // Consumes back only while the result page is in use and backReleased is still false.
+        return !AppSettings.isAdFree(getContext()) && !backReleased;
     }
 }

@@ -88,7 +88,7 @@ public class HomeActivity extends BaseActivity implements HasSupportFragmentInje
      * Starts true, and onCreate clears it after 5000 ms. onResume can show an interstitial only
      * once this is false.
      */
-    private boolean adDelayElapsed = true;
+    private boolean adDelayPending = true;
     /**
      * True while the splash fragment is attached. It blocks interstitials in onResume and is
      * cleared in onSplashFinished.
@@ -133,7 +133,7 @@ public class HomeActivity extends BaseActivity implements HasSupportFragmentInje
         billingCallback.connect(this);
 
         observeViewModel();
-        // After 5000 ms, onAdDelayElapsed clears adDelayElapsed. Until then onResume never shows
+        // After 5000 ms, onAdDelayElapsed clears adDelayPending. Until then onResume never shows
         // an interstitial.
         MainThread.postDelayed(this::onAdDelayElapsed, 5000);
         // Crash on purpose when running under a different package name
@@ -144,7 +144,7 @@ public class HomeActivity extends BaseActivity implements HasSupportFragmentInje
     }
 
     private void onAdDelayElapsed() {
-        this.adDelayElapsed = false;
+        this.adDelayPending = false;
     }
 
     @Override
@@ -154,7 +154,7 @@ public class HomeActivity extends BaseActivity implements HasSupportFragmentInje
             // An interstitial needs three things: 5 s have passed since onCreate, no splash is
             // attached, and rateAnalytics allows it. Any exception is swallowed so resume still
             // completes.
-            if (!adDelayElapsed && !splashShowing
+            if (!adDelayPending && !splashShowing
                     && AppSettings.rateAnalytics.isInterstitialAllowed(this)) {
                 InterstitialAdManager.getInstance().showInterstitialAd();
             }
