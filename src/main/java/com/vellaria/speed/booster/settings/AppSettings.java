@@ -221,7 +221,7 @@ public class AppSettings {
         /**
          * True once the prompt was shown.
          */
-        public boolean isUpgradeAvailable(Context context) {
+        public boolean isUpgradePromptShown(Context context) {
             return prefs(context).getBoolean(KEY_UPGRADE_SHOWN, false);
         }
     }
@@ -253,14 +253,14 @@ public class AppSettings {
         /**
          * True once the user rated in the store; the prompt is then not shown again.
          */
-        public static boolean isRateTipDue(Context context) {
+        public static boolean hasRatedInStore(Context context) {
             return prefs(context).getBoolean(KEY_RATE_IN_STORE, false);
         }
 
         /**
          * True once the user sent feedback instead of rating.
          */
-        public static boolean isRateFlowActive(Context context) {
+        public static boolean hasSentFeedback(Context context) {
             return prefs(context).getBoolean(KEY_RATE_FEEDBACK, false);
         }
     }

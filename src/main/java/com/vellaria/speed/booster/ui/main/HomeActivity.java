@@ -278,17 +278,17 @@ public class HomeActivity extends BaseActivity implements HasSupportFragmentInje
         try {
             AppSettings.launchTracker.recordLaunch(this);
             int count = AppSettings.launchTracker.getLaunchCount(this);
-            // A count of 0 goes to the upgrade dialog only when not ad-free and no upgrade is
-            // pending. Otherwise it can still match the count % 40 branch below.
+            // A count of 0 goes to the upgrade dialog only when not ad-free and the prompt was not
+            // shown yet. Otherwise it can still match the count % 40 branch below.
             if(count == 0 && !AppSettings.isAdFree(this)
-                    && !AppSettings.upgradeInfo.isUpgradeAvailable(this)) {
+                    && !AppSettings.upgradeInfo.isUpgradePromptShown(this)) {
                 binding.getRoot().postDelayed(this::showUpgradeDialog, 500);
             } else if(count == 2
                     && !AppSettings.rateAnalytics.isInterstitialAllowed(this)) {
                 MainThread.postDelayed(this::showRateTipAfterLaunch, 500);
             } else if((count == 10 || count == 20 || count % 40 == 0)
-                    && !AppSettings.rateAnalytics.isRateTipDue(this)
-                    && !AppSettings.rateAnalytics.isRateFlowActive(this)) {
+                    && !AppSettings.rateAnalytics.hasRatedInStore(this)
+                    && !AppSettings.rateAnalytics.hasSentFeedback(this)) {
                 MainThread.postDelayed(this::showRateTip, 500);
             } else if (count > 2
                     && !AppSettings.isAdFree(this)
@@ -357,8 +357,8 @@ public class HomeActivity extends BaseActivity implements HasSupportFragmentInje
                 // Uses the same launch-count schedule as showPromotions. When it matches, this
                 // press shows the rate tip and does not count toward exiting.
                 if((count == 10 || count == 20 || count % 40 == 0)
-                        && !AppSettings.rateAnalytics.isRateTipDue(this)
-                        && !AppSettings.rateAnalytics.isRateFlowActive(this)) {
+                        && !AppSettings.rateAnalytics.hasRatedInStore(this)
+                        && !AppSettings.rateAnalytics.hasSentFeedback(this)) {
                     MainThread.postDelayed(this::showRateTipOnBack, 500);
                 } else {
                     // The first press sets backPressedOnce and shows a toast. resetBackPressed

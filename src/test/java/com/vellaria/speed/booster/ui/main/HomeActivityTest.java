@@ -283,7 +283,7 @@ public class HomeActivityTest {
         find(dialog.getWindow().getDecorView(), "Rate on Google Play").performClick();
         idle(500);
         assertEquals(AppConstants.MARKET_URL, shadowOf(app).getNextStartedActivity().getDataString());
-        assertTrue(AppSettings.rateAnalytics.isRateTipDue(app));
+        assertTrue(AppSettings.rateAnalytics.hasRatedInStore(app));
         assertFalse(showing(fragment(activity, FiveRateTipDialogFragment.class)));
 
         // Rated: back now asks for a second press, which counts only within 2 s.
@@ -308,8 +308,8 @@ public class HomeActivityTest {
         Intent mail = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertEquals("message/rfc822", mail.getType());
-        assertTrue(AppSettings.rateAnalytics.isRateFlowActive(app));
-        assertFalse(AppSettings.rateAnalytics.isRateTipDue(app));
+        assertTrue(AppSettings.rateAnalytics.hasSentFeedback(app));
+        assertFalse(AppSettings.rateAnalytics.hasRatedInStore(app));
     }
 
     @Test
