@@ -108,7 +108,7 @@ public class NotificationCleanMainFragment extends BaseFragment implements Marke
      */
     @Override
     public void onItemClicked(CleanItem item) {
-        viewModel.dismissNotification(item);
+        viewModel.openNotification(item);
     }
 
     /**
@@ -116,6 +116,6 @@ public class NotificationCleanMainFragment extends BaseFragment implements Marke
      */
     @Override
     public void onItemDismissed(CleanItem item) {
-        viewModel.onNotificationClicked(item);
+        viewModel.dismissNotification(item);
     }
 }

@@ -36,7 +36,7 @@ public class NotificationCleanViewModel extends AndroidViewModel {
         this.settings = settings;
     }
 
-    public void dismissNotification(CleanItem item){
+    public void openNotification(CleanItem item){
         // A null or failing content intent is only logged, and the item is removed from the
         // repository either way.
         try {
@@ -47,10 +47,10 @@ public class NotificationCleanViewModel extends AndroidViewModel {
         repository.removeItem(item);
     }
 
-    public void onNotificationClicked(CleanItem item){
+    public void dismissNotification(CleanItem item){
 
         // The cool-down entry is recognised by its package name or by the Integer.MAX_VALUE id
-        // that getNotifications gives it. Clicking it dismisses the cool-down and refreshes
+        // that getNotifications gives it. Swiping it away dismisses the cool-down and refreshes
         // instead of removing it.
         if (ObjectsCompat.equals(item.getPackageName(), "cool.down.phone.temperature.battery.cooler") || item.getId() == Integer.MAX_VALUE) {
             settings.dismissCoolDown();
@@ -68,7 +68,7 @@ public class NotificationCleanViewModel extends AndroidViewModel {
             // add a special CleanItem for the CoolDown item
             if (shouldShowCoolDownItem()) {
                 // The id Integer.MAX_VALUE and this package name mark the entry for
-                // onNotificationClicked and the adapter. Its timestamp is the moment the list is
+                // dismissNotification and the adapter. Its timestamp is the moment the list is
                 // built.
                 itemList.add(new CleanItem(Integer.MAX_VALUE, "","","", null, "cool.down.phone.temperature.battery.cooler",
                         System.currentTimeMillis(), null));
