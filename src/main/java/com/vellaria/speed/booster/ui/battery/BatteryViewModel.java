@@ -181,7 +181,7 @@ public class BatteryViewModel extends AndroidViewModel {
     @SuppressLint("CheckResult")
     void analyzeApps() {
         // Runs first and passes the selected package names to killAppsInBackground.
-        collectSelectedNames();
+        killSelectedApps();
         // Title and subtitle are set before resultApps, so observers reading getTitle see the new
         // count.
         Observable.fromIterable(apps).filter(SelectedAppFilter::isSelected).toList().subscribe(runningAppInfos -> {
@@ -219,7 +219,7 @@ public class BatteryViewModel extends AndroidViewModel {
     }
 
     @SuppressLint("CheckResult")
-    void collectSelectedNames(){
+    void killSelectedApps(){
         Observable.fromIterable(apps)
                 .filter(SelectedAppFilter::isSelected)
                 .map(AppInfo2::getPackageName)

@@ -139,7 +139,7 @@ public class MemoryScanViewModel extends AndroidViewModel {
      */
     void completeScan() {
 
-        saveSelectedPackages();
+        killSelectedApps();
 
         // Void can only carry null, but setValue still notifies observers.
         doneLiveData.setValue(null);
@@ -184,14 +184,14 @@ public class MemoryScanViewModel extends AndroidViewModel {
     }
 
     @SuppressLint("CheckResult")
-    void saveSelectedPackages() {
+    void killSelectedApps() {
 
         Observable.fromIterable(scannedApps)
                 .filter(app -> app.isSelected())
                 .map(app -> app.getPackageName())
                 .toList()
                 .subscribe(list -> {
-                    runInBackground(list);
+                    killAppsInBackground(list);
                 }, error -> {
                     ignoreError(error);
                 });
@@ -201,12 +201,12 @@ public class MemoryScanViewModel extends AndroidViewModel {
 
     }
 
-    private static void runInBackground(List list) throws Exception {
+    private static void killAppsInBackground(List list) throws Exception {
         MainThread.execute(() ->
-                persistCleanList(list));
+                killApps(list));
     }
 
-    private static void persistCleanList(List list) {
+    private static void killApps(List list) {
         AppUtils.killApps(App.getInstance(), list);
     }
 
