@@ -91,7 +91,7 @@ public class AppFilesFragment extends BaseFragment implements Marker {
         super.onActivityCreated(savedInstanceState);
         viewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(AppManagerViewModel.class);
         viewModel.getBackupFiles().observe(this, files -> adapter.setItems(files));
-        viewModel.getProgress().observe(this, freed -> onFilesDeleted(freed));
+        viewModel.getFreedSize().observe(this, freed -> onFilesDeleted(freed));
         showSelectedSize();
         viewModel.scanApkFiles();
     }

@@ -42,10 +42,10 @@ public class AppManagerViewModel extends ViewModel {
     private Disposable scanDisposable;
 
     private MutableLiveData<List<AppInfo>> appsData = new MutableLiveData<>();
-    private MutableLiveData<ApkInfo> selectedAppData = new MutableLiveData<>();
+    private MutableLiveData<ApkInfo> backedUpApkData = new MutableLiveData<>();
     private MutableLiveData<Boolean> backingUpData = new MutableLiveData<>();
     private MutableLiveData<List<ApkInfo>> backupFilesData = new MutableLiveData<>();
-    private MutableLiveData<Long> progressData = new MutableLiveData<>();
+    private MutableLiveData<Long> freedSizeData = new MutableLiveData<>();
 
     @Inject
     AppManagerViewModel(App application, AppRepository appRepository, AppInfoCache appInfoCache) {
@@ -86,7 +86,7 @@ public class AppManagerViewModel extends ViewModel {
         // as completion, and LiveData replays the last value. Without this, a new dialog would see
         // the previous run as already finished.
         backingUpData.setValue(null);
-        selectedAppData.setValue(null);
+        backedUpApkData.setValue(null);
         // Cancels an unfinished earlier backup so two runs never interleave their updates.
         if (backupDisposable != null && !backupDisposable.isDisposed()) {
             backupDisposable.dispose();
@@ -94,24 +94,24 @@ public class AppManagerViewModel extends ViewModel {
         backupDisposable = Observable.fromIterable(apps)
                 .map(app -> AppUtils.backupApp(app))
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(app -> onApkLoaded(app), e -> onApkLoadError(e), () -> onScanComplete());
+                .subscribe(app -> onAppBackedUp(app), e -> onBackupError(e), () -> onBackupComplete());
     }
 
     /**
      * One call per backed-up app. The dialog counts each non-null value as one step.
      */
-    private void onApkLoaded(ApkInfo apkInfo) throws Exception{
-        selectedAppData.setValue(apkInfo);
+    private void onAppBackedUp(ApkInfo apkInfo) throws Exception{
+        backedUpApkData.setValue(apkInfo);
         appInfoCache.putApkInfo(apkInfo);
     }
 
-    private void onApkLoadError(Throwable t) throws Exception{
+    private void onBackupError(Throwable t) throws Exception{
         // false also counts as finished to the dialog, which then shows how many apps were done
         // before the error.
         backingUpData.setValue(false);
     }
 
-    private void onScanComplete() throws Exception{
+    private void onBackupComplete() throws Exception{
         backingUpData.setValue(true);
         // After 100 ms both values go back to an idle state. The dialog handles true and false the
         // same way.
@@ -125,7 +125,7 @@ public class AppManagerViewModel extends ViewModel {
 
     private void resetLoading() {
         backingUpData.setValue(false);
-        selectedAppData.setValue(null);
+        backedUpApkData.setValue(null);
 
     }
 
@@ -254,7 +254,7 @@ public class AppManagerViewModel extends ViewModel {
 
     @SuppressLint("CheckResult")
     void deleteApkFileList(List<ApkInfo> selectedFiles) {
-        // A null or empty list publishes nothing to progressData.
+        // A null or empty list publishes nothing to freedSizeData.
         if (selectedFiles == null || selectedFiles.isEmpty()) {
             return;
         }
@@ -264,7 +264,7 @@ public class AppManagerViewModel extends ViewModel {
                 .map(apkInfo -> deleteApk(apkInfo))
                 .compose(RxSchedulers.applySchedulers())
                 .reduce(Long.valueOf(0L), (l1, l2) -> sumLongs(l1, l2))
-                .subscribe(progress -> updateDeleteProgress(progress), e -> ignoreDeleteError(e));
+                .subscribe(freed -> updateFreedSize(freed), e -> ignoreDeleteError(e));
     }
 
     // Returns the size of the deleted APK, or 0 when deleting failed
@@ -303,8 +303,8 @@ public class AppManagerViewModel extends ViewModel {
 
     }
 
-    private void updateDeleteProgress(Long progress) throws Exception{
-        progressData.setValue(progress);
+    private void updateFreedSize(Long freed) throws Exception{
+        freedSizeData.setValue(freed);
     }
 
 
@@ -312,8 +312,8 @@ public class AppManagerViewModel extends ViewModel {
         return appsData;
     }
 
-    LiveData<ApkInfo> getSelectedApp() {
-        return selectedAppData;
+    LiveData<ApkInfo> getBackedUpApk() {
+        return backedUpApkData;
     }
 
     LiveData<List<ApkInfo>> getBackupFiles() {
@@ -324,8 +324,8 @@ public class AppManagerViewModel extends ViewModel {
         return backingUpData;
     }
 
-    LiveData<Long> getProgress() {
-        return progressData;
+    LiveData<Long> getFreedSize() {
+        return freedSizeData;
     }
 
     @Override

@@ -81,7 +81,7 @@ public class BackupDialogFragment extends BaseDialogFragment implements Marker {
 
         // The observers only receive values once started. By then prepareBackup has already reset
         // both values to null, so nothing stale is counted.
-        viewModel.getSelectedApp().observe(this, apkInfo -> updateProgress(total, apkInfo));
+        viewModel.getBackedUpApk().observe(this, apkInfo -> updateProgress(total, apkInfo));
         viewModel.getBackingUp().observe(this, isBackingup -> onBackupFinished(isBackingup));
         viewModel.prepareBackup(apps);
     }
