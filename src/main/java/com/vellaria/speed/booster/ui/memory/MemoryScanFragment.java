@@ -44,9 +44,9 @@ public class MemoryScanFragment extends BaseFragment implements Marker, BackHome
     private MemoryScanBinding binding;
     private BindingHolder<MemoryAppAdapter> adapter;
     private MemoryScanViewModel viewModel;
-    private boolean autoSelect = true;
+    private boolean notificationChecked = true;
     private boolean returnedFromSettings = false;
-    private boolean boostCompleted = false;
+    private boolean boostStarted = false;
     @Inject
     ViewModelProvider.Factory viewModelFactory;
 
@@ -76,7 +76,7 @@ public class MemoryScanFragment extends BaseFragment implements Marker, BackHome
 
         binding.recyclerView.setAdapter(adapter.get());
         binding.setListener(() -> onBoostClicked());
-        binding.imgTag.setOnClickListener(v -> onSelectAllClicked(v));
+        binding.imgTag.setOnClickListener(v -> onNotificationToggleClicked(v));
         if (AppSettings.shouldShowNotificationToggle(getContext())) {
                 binding.lyNotificationToggle.setVisibility(View.VISIBLE);
         }
@@ -95,9 +95,9 @@ public class MemoryScanFragment extends BaseFragment implements Marker, BackHome
         // ends early.
         viewModel.persistSelectionMap();
 
-        // autoSelect only decides whether the notification is offered. It does not change which
-        // apps are selected.
-        if (autoSelect) {
+        // notificationChecked only decides whether the notification is offered. It does not
+        // change which apps are selected.
+        if (notificationChecked) {
             viewModel.showBoostNotificationIfNeeded();
         }
 
@@ -112,7 +112,7 @@ public class MemoryScanFragment extends BaseFragment implements Marker, BackHome
         if (AccessibilityChecker.isSupported()) {
             if (AccessibilityChecker.isEnabled(getContext())) {
                 // From here interceptBackPressed reports true.
-                boostCompleted = true;
+                boostStarted = true;
                 // The result strings must be set before boostSelectedApps, which passes them on to
                 // the accessibility service.
                 viewModel.setResultDesc(getString(R.string.boost_result_title));
@@ -158,10 +158,10 @@ public class MemoryScanFragment extends BaseFragment implements Marker, BackHome
         }
     }
 
-    private void onSelectAllClicked(View v) {
+    private void onNotificationToggleClicked(View v) {
 
-        autoSelect = !autoSelect;
-        binding.imgTag.setImageResource(autoSelect ? R.drawable.checked : R.drawable.check);
+        notificationChecked = !notificationChecked;
+        binding.imgTag.setImageResource(notificationChecked ? R.drawable.checked : R.drawable.check);
     }
 
     @Override
@@ -180,7 +180,7 @@ public class MemoryScanFragment extends BaseFragment implements Marker, BackHome
             // The flow ends either way: it boosts if access is now enabled, otherwise it only
             // shows the result.
             if (AccessibilityChecker.isEnabled(getContext())) {
-                boostCompleted = true;
+                boostStarted = true;
                 viewModel.setResultDesc(getString(R.string.boost_result_title));
                 viewModel.setResultTitle(Formatter.formatFileSize(getContext(), adapter.get().getSelectedTotalSize()));
                 viewModel.boostSelectedApps();
@@ -275,7 +275,7 @@ public class MemoryScanFragment extends BaseFragment implements Marker, BackHome
 
     @Override
     public boolean interceptBackPressed() {
-        return boostCompleted;
+        return boostStarted;
     }
 
 }
