@@ -25,7 +25,7 @@ public abstract class SettingBinding extends android.databinding.ViewDataBinding
     @NonNull
     public final com.vellaria.speed.booster.view.CustomTextView tvRate;
     @NonNull
-    public final com.vellaria.speed.booster.view.CustomTextView tvVersionLabel;
+    public final com.vellaria.speed.booster.view.CustomTextView btnSwitchNotification;
     @NonNull
     public final ImageView imgLogo;
     @NonNull
@@ -35,7 +35,7 @@ public abstract class SettingBinding extends android.databinding.ViewDataBinding
     @NonNull
     public final LinearLayout lyTempUnit;
     @NonNull
-    public final com.vellaria.speed.booster.view.CustomTextView tvAbout;
+    public final com.vellaria.speed.booster.view.CustomTextView tvCelsius;
     @NonNull
     public final com.vellaria.speed.booster.view.CustomTextView tvTempUnitValue;
     @NonNull
@@ -49,12 +49,12 @@ public abstract class SettingBinding extends android.databinding.ViewDataBinding
         , com.vellaria.speed.booster.view.CustomTextView tvPrivacy
         , com.vellaria.speed.booster.view.CustomTextView tvFeedback
         , com.vellaria.speed.booster.view.CustomTextView tvRate
-        , com.vellaria.speed.booster.view.CustomTextView tvVersionLabel
+        , com.vellaria.speed.booster.view.CustomTextView btnSwitchNotification
         , ImageView imgLogo
         , com.vellaria.speed.booster.view.CustomTextView tvShare
         , LinearLayout lyNotification
         , LinearLayout lyTempUnit
-        , com.vellaria.speed.booster.view.CustomTextView tvAbout
+        , com.vellaria.speed.booster.view.CustomTextView tvCelsius
         , com.vellaria.speed.booster.view.CustomTextView tvTempUnitValue
         , com.vellaria.speed.booster.view.CustomTextView tvVersion
     ) {
@@ -62,12 +62,12 @@ public abstract class SettingBinding extends android.databinding.ViewDataBinding
         this.tvPrivacy = tvPrivacy;
         this.tvFeedback = tvFeedback;
         this.tvRate = tvRate;
-        this.tvVersionLabel = tvVersionLabel;
+        this.btnSwitchNotification = btnSwitchNotification;
         this.imgLogo = imgLogo;
         this.tvShare = tvShare;
         this.lyNotification = lyNotification;
         this.lyTempUnit = lyTempUnit;
-        this.tvAbout = tvAbout;
+        this.tvCelsius = tvCelsius;
         this.tvTempUnitValue = tvTempUnitValue;
         this.tvVersion = tvVersion;
     }

@@ -38,7 +38,7 @@ public class SettingBindingImpl extends SettingBinding implements ClickListener.
     @Nullable
     private final android.view.View.OnClickListener mRateClickListener;
     @Nullable
-    private final android.view.View.OnClickListener mAboutClickListener;
+    private final android.view.View.OnClickListener mCelsiusClickListener;
     @Nullable
     private final android.view.View.OnClickListener mFeedbackClickListener;
     @Nullable
@@ -72,14 +72,14 @@ public class SettingBindingImpl extends SettingBinding implements ClickListener.
         this.lyNotification.setTag(null);
         this.mRootLayout = (android.widget.LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        this.tvAbout.setTag(null);
+        this.tvCelsius.setTag(null);
         this.tvTempUnitValue.setTag(null);
         setRootTag(root);
         // listeners
         mNotificationClickListener = new ClickListener(this, 1);
         mTempUnitValueClickListener = new ClickListener(this, 2);
         mRateClickListener = new ClickListener(this, 5);
-        mAboutClickListener = new ClickListener(this, 3);
+        mCelsiusClickListener = new ClickListener(this, 3);
         mFeedbackClickListener = new ClickListener(this, 7);
         mPrivacyClickListener = new ClickListener(this, 6);
         mShareClickListener = new ClickListener(this, 4);
@@ -153,7 +153,7 @@ public class SettingBindingImpl extends SettingBinding implements ClickListener.
             this.tvRate.setOnClickListener(this.mRateClickListener);
             this.tvShare.setOnClickListener(this.mShareClickListener);
             this.lyNotification.setOnClickListener(this.mNotificationClickListener);
-            this.tvAbout.setOnClickListener(this.mAboutClickListener);
+            this.tvCelsius.setOnClickListener(this.mCelsiusClickListener);
             this.tvTempUnitValue.setOnClickListener(this.mTempUnitValueClickListener);
         }
     }

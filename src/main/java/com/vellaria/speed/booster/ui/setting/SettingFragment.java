@@ -103,10 +103,10 @@ public class SettingFragment extends BaseFragment {
      * The notification label shows the stored switch; the selected unit is marked selected.
      */
     private void showSettings() {
-        binding.tvVersionLabel.setText(AppSettings.isNotificationEnabled(getContext())
+        binding.btnSwitchNotification.setText(AppSettings.isNotificationEnabled(getContext())
                 ? R.string.setting_on : R.string.setting_off);
         boolean fahrenheit = AppSettings.getTemperatureUnit(getContext()) != 0;
-        binding.tvAbout.setSelected(!fahrenheit);
+        binding.tvCelsius.setSelected(!fahrenheit);
         binding.tvTempUnitValue.setSelected(fahrenheit);
     }
 

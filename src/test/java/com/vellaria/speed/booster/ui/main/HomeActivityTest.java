@@ -141,13 +141,13 @@ public class HomeActivityTest {
         assertTrue(AppSettings.isNotificationEnabled(app));
         assertEquals(NotificationService.class.getName(),
                 shadowOf(app).getNextStartedService().getComponent().getClassName());
-        assertEquals(app.getString(R.string.setting_on), settings.tvVersionLabel.getText().toString());
+        assertEquals(app.getString(R.string.setting_on), settings.btnSwitchNotification.getText().toString());
 
         settings.lyNotification.performClick();
         assertFalse(AppSettings.isNotificationEnabled(app));
         assertEquals(NotificationService.class.getName(),
                 shadowOf(app).getNextStoppedService().getComponent().getClassName());
-        assertEquals(app.getString(R.string.setting_off), settings.tvVersionLabel.getText().toString());
+        assertEquals(app.getString(R.string.setting_off), settings.btnSwitchNotification.getText().toString());
     }
 
     @Test
