@@ -131,7 +131,7 @@ public class GiftShowFragment extends DialogFragment implements View.OnClickList
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Timers start only after the view exists, since their handlers touch views.
-        adController.start2();
+        adController.start();
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
@@ -251,7 +251,7 @@ public class GiftShowFragment extends DialogFragment implements View.OnClickList
         private boolean waitingForFirstAd = true;
         public PublishSubject<Boolean> adReadySubject = PublishSubject.create();
 
-        private void start2() {
+        private void start() {
             scheduleTimers();
         }
 
@@ -269,10 +269,10 @@ public class GiftShowFragment extends DialogFragment implements View.OnClickList
             // 广告展示且满3秒后显示广告区域；5秒时广告仍未展示则关闭礼物界面
             addDisposable(adReadySubject
                     .zipWith(Observable.timer(3000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread()), (adLoaded, tick) -> true)
-                    .subscribe(o -> revealAdOnFirstTick(o), e -> ignoreTimerError(e)));
+                    .subscribe(o -> revealAdOnFirstTick(o), e -> ignoreAdError(e)));
 
             addDisposable(Observable.timer(5000, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                    .subscribe(l -> dismissOnTimeout(l), e -> ignoreAdError(e)));
+                    .subscribe(l -> dismissOnTimeout(l), e -> ignoreTimerError(e)));
         }
 
         /**
@@ -315,11 +315,11 @@ public class GiftShowFragment extends DialogFragment implements View.OnClickList
         /**
          * Timer errors are ignored; the screen keeps its current state.
          */
-        private void ignoreAdError(Throwable e) throws Exception {
+        private void ignoreTimerError(Throwable e) throws Exception {
 
         }
 
-        private void ignoreTimerError(Throwable e) throws Exception {
+        private void ignoreAdError(Throwable e) throws Exception {
 
         }
     }
