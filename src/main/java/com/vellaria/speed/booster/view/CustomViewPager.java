@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 
 public class CustomViewPager extends ViewPager {
 
-    private boolean scanEnabled = true;
+    private boolean swipeEnabled = true;
 
     public CustomViewPager(Context context) {
         super(context);
@@ -22,17 +22,17 @@ public class CustomViewPager extends ViewPager {
      * When false, the pager neither intercepts nor handles touches, so swiping between pages
      * stops.
      */
-    public void setScanScroll(boolean debug) {
-        scanEnabled = debug;
+    public void setSwipeEnabled(boolean enabled) {
+        swipeEnabled = enabled;
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return scanEnabled && super.onInterceptTouchEvent(ev);
+        return swipeEnabled && super.onInterceptTouchEvent(ev);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        return scanEnabled && super.onTouchEvent(ev);
+        return swipeEnabled && super.onTouchEvent(ev);
     }
 }

@@ -145,12 +145,12 @@ public class OptimizeResultFragment extends BaseFragment {
                             .animate(binding.adContainer)
                             .translationY(0)
                             .setDuration(1000)
-                            .withEndAction(() -> showAdAndSlide())
+                            .withEndAction(() -> animateAdIn())
                             .start();
                 }
             }
 
-            private void showAdAndSlide() {
+            private void animateAdIn() {
                 if (adFragment != null) {
                     adFragment.animateIn();
                 }
