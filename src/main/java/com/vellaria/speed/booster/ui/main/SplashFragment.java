@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 public class SplashFragment extends BaseFragment {
     private FragmentSplashBinding binding;
     public interface SplashListener {
-        void onSplashEnd(boolean ad);
+        void onSplashEnd(boolean animate);
     }
     private SplashListener listener;
     private CompositeDisposable disposables = new CompositeDisposable();
@@ -199,14 +199,14 @@ public class SplashFragment extends BaseFragment {
 
         ViewCompat.animate(binding.titleView).translationY(0).alpha(1).setDuration(1000)
                 .setInterpolator(new AccelerateDecelerateInterpolator())
-                .withEndAction(this::postLogoIn).start();
+                .withEndAction(this::postSloganIn).start();
     }
 
-    private void postLogoIn() {
-        MainThread.post(this::animateLogoIn);
+    private void postSloganIn() {
+        MainThread.post(this::animateSloganIn);
     }
 
-    private void animateLogoIn() {
+    private void animateSloganIn() {
         ViewCompat.animate(binding.sloganView).translationY(0).alpha(1).setDuration(1000)
                 .setInterpolator(new AccelerateDecelerateInterpolator())
                 .withEndAction(this::postFinish).start();
@@ -240,11 +240,11 @@ public class SplashFragment extends BaseFragment {
         }
     }
 
-    private void notifyEnd(boolean ad) {
+    private void notifyEnd(boolean animate) {
         if (listener != null) {
             // The listener is cleared after the first call, so the end is reported once even if an
             // ad click and the countdown both fire.
-            listener.onSplashEnd(ad);
+            listener.onSplashEnd(animate);
             listener = null;
         }
     }
