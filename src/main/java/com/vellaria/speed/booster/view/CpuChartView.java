@@ -201,18 +201,18 @@ public class CpuChartView extends View {
         cancelAnimations();
 
         // Each stored value is converted from the other unit, e.g. 40 °C becomes 104 °F.
-        List<Float> cTemps = new ArrayList<Float>();
+        List<Float> convertedTemps = new ArrayList<Float>();
         if (temps.size() > 0) {
             for (int i = 0; i < temps.size(); i++) {
                 if (this.tempUnit == 0) {
-                    cTemps.add(TempConverter.fahrenheitToCelsius(temps.get(i)));
+                    convertedTemps.add(TempConverter.fahrenheitToCelsius(temps.get(i)));
                 } else {
-                    cTemps.add(TempConverter.celsiusToFahrenheit(temps.get(i)));
+                    convertedTemps.add(TempConverter.celsiusToFahrenheit(temps.get(i)));
                 }
             }
         }
 
-        this.temps = cTemps;
+        this.temps = convertedTemps;
         // With no values the axis range and path keep their previous state.
         if (this.temps.isEmpty()) {
             return;
@@ -264,7 +264,7 @@ public class CpuChartView extends View {
         Path p = new Path();
 
         // The fill needs at least one settled point to start from.
-        PointF lastPoint = getLastestPoint();
+        PointF lastPoint = getLatestPoint();
         if (lastPoint == null) {
             return;
         }
@@ -474,7 +474,7 @@ public class CpuChartView extends View {
             return;
         }
 
-        PointF start = this.getLastestPoint();
+        PointF start = this.getLatestPoint();
         // The new point sits one step right of the last settled one, e.g. after 8 points it is at
         // 8 * stepX.
         PointF end = new PointF(originX + points.size() * stepX, toY(temp));
@@ -539,7 +539,7 @@ public class CpuChartView extends View {
     /**
      * Returns null when no point has settled yet.
      */
-    private PointF getLastestPoint() {
+    private PointF getLatestPoint() {
 
         if (points.isEmpty()) {
             return null;
