@@ -84,12 +84,12 @@ public class AppInstallReceiver extends BroadcastReceiver {
     /**
      * An entry without applicationInfo never matches.
      */
-    private static boolean matchesPackage(String s, ApkInfoModel apkInfoModel) throws Exception {
-        return apkInfoModel.applicationInfo != null && apkInfoModel.applicationInfo.packageName.equals(s);
+    private static boolean matchesPackage(String packageName, ApkInfoModel apkInfoModel) throws Exception {
+        return apkInfoModel.applicationInfo != null && apkInfoModel.applicationInfo.packageName.equals(packageName);
     }
 
-    private static void showInstallTip(String s, Context context, boolean replacing, ApkInfoModel apkInfoModel) throws Exception {
-        apkInfoModel.setPackageName(s);
+    private static void showInstallTip(String packageName, Context context, boolean replacing, ApkInfoModel apkInfoModel) throws Exception {
+        apkInfoModel.setPackageName(packageName);
         InstallApkCleanTipActivity.start(context, apkInfoModel, replacing);
     }
 

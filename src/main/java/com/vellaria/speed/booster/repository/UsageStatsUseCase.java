@@ -29,14 +29,14 @@ import io.reactivex.Observable;
 public class UsageStatsUseCase extends UseCase<List<UsageItem>, List<AppInfo>> {
 
     private App app;
-    private AppInfoCache usageHelper;
+    private AppInfoCache appInfoCache;
 
     @Inject
-    UsageStatsUseCase(App app, AppInfoCache usageHelper,
+    UsageStatsUseCase(App app, AppInfoCache appInfoCache,
                       ThreadExecutor ioScheduler, PostExecutionThread mainScheduler) {
         super(ioScheduler, mainScheduler);
         this.app = app;
-        this.usageHelper = usageHelper;
+        this.appInfoCache = appInfoCache;
     }
 
     @Override
@@ -63,7 +63,7 @@ public class UsageStatsUseCase extends UseCase<List<UsageItem>, List<AppInfo>> {
 
                         long lastUsage = ObjectsCompat.equals(p.getPackageName(), selectedPackage) ? 1 : 0;
                         // Total usage always comes from the cache, in both branches.
-                        long totalUsage = usageHelper.getTotalUsage(p.getPackageName());
+                        long totalUsage = appInfoCache.getTotalUsage(p.getPackageName());
 
                         UsageItem ui = new UsageItem(p);
                         ui.setTotalUsage(totalUsage);
@@ -89,7 +89,7 @@ public class UsageStatsUseCase extends UseCase<List<UsageItem>, List<AppInfo>> {
         Map<String, UsageStats> stats = usageStatsManager.queryAndAggregateUsageStats(prevTime, now);
         UsageStats ps = stats.get(p.getPackageName());
 
-        long pkgTotalUsage = usageHelper.getTotalUsage(p.getPackageName());
+        long pkgTotalUsage = appInfoCache.getTotalUsage(p.getPackageName());
         ui.setTotalUsage(pkgTotalUsage);
 
         // A package with no stats in the window keeps UsageItem's default last-used time.

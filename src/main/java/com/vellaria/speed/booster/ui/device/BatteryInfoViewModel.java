@@ -35,12 +35,12 @@ public class BatteryInfoViewModel extends ViewModel {
     private MutableLiveData<Intent> intentLiveData = new MutableLiveData<>();
 
     private App app;
-    private BatteryInfo batteryHelper;
+    private BatteryInfo batteryInfo;
 
     @Inject
     BatteryInfoViewModel(App app, BatteryInfo batteryInfo) {
         this.app = app;
-        this.batteryHelper = batteryInfo;
+        this.batteryInfo = batteryInfo;
 
     }
 
@@ -59,7 +59,7 @@ public class BatteryInfoViewModel extends ViewModel {
      * The Long argument is unused; each call just reads the current battery status.
      */
     private Intent readBatteryIntent(Long aLong) throws Exception {
-        return batteryHelper.getBatteryStatus();
+        return batteryInfo.getBatteryStatus();
     }
 
     /**
@@ -104,7 +104,7 @@ public class BatteryInfoViewModel extends ViewModel {
         int level = batteryStatus.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
         int scale = batteryStatus.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
 
-        long capacity = batteryHelper.getCapacity();
+        long capacity = batteryInfo.getCapacity();
         // If level or scale is missing (-1), the current-capacity row is dropped entirely.
         if (level != -1 && scale != -1) {
             // Level as a percentage: level 45 with scale 50 gives 90.0.

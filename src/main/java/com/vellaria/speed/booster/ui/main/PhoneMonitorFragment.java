@@ -310,10 +310,10 @@ public class PhoneMonitorFragment extends BaseFragment implements Marker {
         binding.unitText.setText(String.format(Locale.getDefault(), "RAM %d", percents) + "%");
     }
 
-    private void showCpuUsage(boolean animate, float value0) {
+    private void showCpuUsage(boolean animate, float cpuFraction) {
 
-        // value0 is a fraction, so 0.456 shows as CPU 46%.
-        int percents = Math.round(value0 * 100);
+        // cpuFraction is a fraction, so 0.456 shows as CPU 46%.
+        int percents = Math.round(cpuFraction * 100);
         binding.valueText.setText(String.format(Locale.getDefault(), "CPU %d", percents) + "%");
         MemoryUsage usage = viewModel.getMonitorData().getValue();
         showRamUsage(animate, usage);
@@ -440,7 +440,7 @@ public class PhoneMonitorFragment extends BaseFragment implements Marker {
                     MainThread.post(() -> onPackageOpChanged(packageName, callback));
                 }
 
-                private void onPackageOpChanged(String packageName, Runnable callback2) {
+                private void onPackageOpChanged(String packageName, Runnable callback) {
                     // watchingUsage and stopWatchingMode make the callback run at most once per
                     // request, even if several changes arrive.
                     if (!watchingUsage) {
@@ -456,8 +456,8 @@ public class PhoneMonitorFragment extends BaseFragment implements Marker {
                     watchingUsage = false;
                     appOpsManager.stopWatchingMode(this);
 
-                    if (callback2 != null) {
-                        callback2.run();
+                    if (callback != null) {
+                        callback.run();
                     }
                 }
 
