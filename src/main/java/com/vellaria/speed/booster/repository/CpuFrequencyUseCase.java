@@ -98,12 +98,12 @@ public class CpuFrequencyUseCase extends UseCase<List<CpuInfoItem>, Void> {
   private CpuInfoItem readCpuFrequency(int core) {
 
     // The file holds kHz. Integer division by 1000 gives MHz, so 1804800 becomes 1804.
-    final String cpu = "/sys/devices/system/cpu/cpu" + core + "/cpufreq/scaling_cur_freq";
+    final String curFreqPath = "/sys/devices/system/cpu/cpu" + core + "/cpufreq/scaling_cur_freq";
     long freq = 0; // in Mhz
 
     // If the file is missing or unparsable, freq stays 0 but the core is still reported.
     try {
-      RandomAccessFile reader = new RandomAccessFile(cpu, "r");
+      RandomAccessFile reader = new RandomAccessFile(curFreqPath, "r");
       try {
         freq = Long.valueOf(reader.readLine()) / 1000; //just to show in MHz
       } finally {
@@ -139,12 +139,12 @@ public class CpuFrequencyUseCase extends UseCase<List<CpuInfoItem>, Void> {
   private Pair<Long, Long> readCpuFreqRange(int core) {
 
     // Both files hold kHz and are converted to MHz like the current frequency.
-    final String minCpu = "/sys/devices/system/cpu/cpu" + core + "/cpufreq/cpuinfo_min_freq";
-    final String maxCpu = "/sys/devices/system/cpu/cpu" + core + "/cpufreq/cpuinfo_max_freq";
+    final String minFreqPath = "/sys/devices/system/cpu/cpu" + core + "/cpufreq/cpuinfo_min_freq";
+    final String maxFreqPath = "/sys/devices/system/cpu/cpu" + core + "/cpufreq/cpuinfo_max_freq";
 
 
     try {
-      RandomAccessFile reader = new RandomAccessFile(minCpu, "r");
+      RandomAccessFile reader = new RandomAccessFile(minFreqPath, "r");
       long minFreq;
       try {
         minFreq = Long.valueOf(reader.readLine()) / 1000;
@@ -152,7 +152,7 @@ public class CpuFrequencyUseCase extends UseCase<List<CpuInfoItem>, Void> {
         reader.close();
       }
 
-      reader = new RandomAccessFile(maxCpu, "r");
+      reader = new RandomAccessFile(maxFreqPath, "r");
       long maxFreq;
       try {
         maxFreq = Long.valueOf(reader.readLine()) / 1000;
