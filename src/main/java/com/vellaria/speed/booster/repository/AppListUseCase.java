@@ -65,7 +65,7 @@ public class AppListUseCase extends UseCase<RunningAppInfo, Void> {
                         .map(appInfoMapper)
                         .filter(AppListUseCase::isNotExcluded)
                         .map(AppListUseCase::buildSummary)
-                        .filter(AppListUseCase::hasMemoryInfo)
+                        .filter(AppListUseCase::hasApplicationInfo)
                         .map(mapStore.mapToItem)
                         .sorted((o1, o2) -> compareItems(o1, o2));
 
@@ -97,7 +97,7 @@ public class AppListUseCase extends UseCase<RunningAppInfo, Void> {
         return summary;
     }
 
-    private static boolean hasMemoryInfo(AppSummary appSummary) throws Exception {
+    private static boolean hasApplicationInfo(AppSummary appSummary) throws Exception {
         return appSummary.getApplicationInfo() != null;
     }
 

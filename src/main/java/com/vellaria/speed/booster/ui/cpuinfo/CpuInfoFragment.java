@@ -62,10 +62,10 @@ public class CpuInfoFragment extends BaseFragment  implements Marker {
 				.get(CpuInfoViewModel.class);
 
 		viewModel.getCpuInfo().observe(this, this::showCpuInfo);
-		viewModel.getHardwareName().observe(this, this::showDeviceName);
+		viewModel.getHardwareName().observe(this, this::showHardwareName);
 	}
 
-	private void showDeviceName(String hardwareName) {
+	private void showHardwareName(String hardwareName) {
 		binding.tvCpuModel.setText(hardwareName);
 	}
 

@@ -329,7 +329,7 @@ public class CleanHeaderItem extends TitledItem implements IExpandable, IHeader 
             holder.sizeView.setVisibility(View.VISIBLE);
         }
         // The holder reports this flag from isViewExpandableOnClick(). It is refreshed on every bind.
-        holder.setSelected(!summaryMode);
+        holder.setExpandableOnClick(!summaryMode);
         // Shows the total size, not the selected size.
         holder.sizeView.setText(Formatter.formatFileSize(holder.itemView.getContext(), getTotalSize()));
 
@@ -366,7 +366,7 @@ public class CleanHeaderItem extends TitledItem implements IExpandable, IHeader 
         ImageView iconView;
 
 
-        private boolean selected;
+        private boolean expandableOnClick;
 
         HeaderViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter, true);
@@ -380,11 +380,11 @@ public class CleanHeaderItem extends TitledItem implements IExpandable, IHeader 
 
         @Override
         protected boolean isViewExpandableOnClick() {
-            return selected;
+            return expandableOnClick;
         }
 
-        void setSelected(boolean selected) {
-            this.selected = selected;
+        void setExpandableOnClick(boolean expandableOnClick) {
+            this.expandableOnClick = expandableOnClick;
         }
 
         @Override
