@@ -312,7 +312,7 @@ public class PhoneMonitorFragment extends BaseFragment implements Marker {
 
     private void showCpuUsage(boolean animate, float cpuFraction) {
 
-        // cpuFraction is a fraction, so 0.456 shows as CPU 46%.
+        // The fraction 0.456 shows as CPU 46%.
         int percents = Math.round(cpuFraction * 100);
         binding.valueText.setText(String.format(Locale.getDefault(), "CPU %d", percents) + "%");
         MemoryUsage usage = viewModel.getMonitorData().getValue();
