@@ -63,10 +63,10 @@ public class GameBoostAnimationBindingImpl extends GameBoostAnimationBinding  {
         // Arguments are positional in base constructor order. The icon comes from index 6 and its
         // background from index 5, the reverse of the order in the id table.
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[5]
             , (com.vellaria.speed.booster.view.CustomTextView) bindings[7]

@@ -88,6 +88,9 @@ public class GameBoxActivityTest {
         tile(page, "Race").performClick();
         Intent boost = shadowOf(app).getNextStartedActivity();
         ActivityController<GameBoosterActivity> booster = Robolectric.buildActivity(GameBoosterActivity.class, boost).setup();
+        idle(300);
+        assertTrue(booster.get().findViewById(R.id.img_circle_1).getRotation() > 0);
+        assertTrue(booster.get().findViewById(R.id.img_circle_4).getRotation() < 0);
         idleUntil(() -> booster.get().isFinishing());
         Intent launch = shadowOf(app).getNextStartedActivity();
         assertEquals(new ComponentName("com.test.race", "com.test.race.Main"), launch.getComponent());
