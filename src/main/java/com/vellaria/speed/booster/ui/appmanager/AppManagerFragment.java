@@ -306,9 +306,9 @@ public class AppManagerFragment extends BaseFragment implements Marker {
     }
 
     @Override
-    public void onDestroyView() {
-        // Failures while unregistering are only logged, so tearing down the view never throws from
-        // here.
+    public void onDestroy() {
+        // Failures while unregistering are only logged, so tearing down the fragment never throws
+        // from here.
         try {
             if (packageReceiver != null) {
                 packageReceiver.unregister();
@@ -317,7 +317,7 @@ public class AppManagerFragment extends BaseFragment implements Marker {
             e.printStackTrace();
         }
 
-        super.onDestroyView();
+        super.onDestroy();
     }
 
     /**

@@ -141,6 +141,24 @@ public class AppManagerActivityTest {
     }
 
     @Test
+    public void removedAppLeavesTheListAfterItsViewIsRecreated() throws Exception {
+        install("com.test.alpha", "Alpha", 300, 3000L);
+        install("com.test.beta", "Beta", 900, 1000L);
+        AppManagerActivity activity = Robolectric.buildActivity(AppManagerActivity.class).setup().get();
+        idle(500);
+        AppManagerFragment list = fragment(activity, AppManagerFragment.class);
+        activity.getSupportFragmentManager().beginTransaction().detach(list).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(list).commitNow();
+        View page = list.getView();
+        idleUntil(() -> rowNames(page).size() == 2);
+
+        shadowOf(app.getPackageManager()).removePackage("com.test.alpha");
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.test.alpha")));
+        idle(500);
+        assertEquals(Arrays.asList("Beta"), rowNames(page));
+    }
+
+    @Test
     public void backupCopiesTheSelectedApksAndShowsTheCount() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         File alpha = install("com.test.alpha", "Alpha", 300, 3000L);
