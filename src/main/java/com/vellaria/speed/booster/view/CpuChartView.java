@@ -578,7 +578,10 @@ public class CpuChartView extends View {
             public void onAnimationCancel(Animator animation) {
                 CpuChartView.this.state = ChartState.IDLE;
                 // Whether the pulse ends or is cancelled, the new point becomes settled. Only a
-                // normal end goes on to the shift.
+                // normal end goes on to the shift, so a cancel makes the shift's trim itself.
+                if (CpuChartView.this.temps.size() >= pointCount - 1) {
+                    CpuChartView.this.temps.remove(0);
+                }
                 points.add(animPoint);
                 anchorPoint = null;
                 invalidate();
